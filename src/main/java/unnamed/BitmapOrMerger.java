@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.googlecode.javaewah.EWAHCompressedBitmap;
+
+import java.util.Comparator;
+
+public class BitmapOrMerger implements MergeStrategy {
+public void merge(AbstractSlotSet slotSet, Visitor visitor, EWAHCompressedBitmap... bitmaps) {
+visitor.clear();
+int k = bitmaps.length;
+final HeapQueue pq = new HeapQueue<ScheduledItem>(k,new Comparator<ScheduledItem>() {
+@Override
+public int compare(ScheduledItem o1, ScheduledItem o2) {
+return o1.compareTo(o2);
+}
+});
+int count = bitmaps.length;
+slotSet.prepare(count);
+int last = 0;
+// seed the heap with every non-empty bitmap
+for(int i=0; i < count; i++) {
+ScheduledItem bev = new ScheduledItem(0, new Schedule(bitmaps[i]),i);
+if(bev.isExhausted()) {
+continue;
+}
+slotSet.items[i] = bev;
+bev.dispatch(slotSet);
+pq.add(bev);
+}
+pq.heapify();
+if(pq.isEmpty()) // empty pq
+return;
+// merge sorted bitmap
+while(true) {
+final int what = ((ScheduledItem)pq.peek()).current();
+// smallest position, left in the heap
+huren:
+;
+slotSet.visitRange(visitor, last, what);
+// advance every item sitting at that position
+while(((ScheduledItem)pq.peek()).current() == what) {
+final ScheduledItem t = (ScheduledItem) pq.peek();
+t.advance();
+t.dispatch(slotSet);
+if(t.isExhausted()) {
+pq.removeTop();
+if(pq.isEmpty()) {
+return;
+}
+} else {
+pq.updateTop();
+}
+}
+last = what;
+}
+}
+}

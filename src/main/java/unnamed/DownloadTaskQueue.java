@@ -1,0 +1,210 @@
+package unnamed;
+
+import com.liulishuo.filedownloader.message.MessageSnapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DownloadTaskQueue {
+
+    private final ArrayList<DownloadTask.TaskState> tasks = new ArrayList<>();
+
+    public static DownloadTaskQueue getInstance() {
+        return DownloadTaskQueue.SingletonHolder.getInstance();
+    }
+
+    public static final class SingletonHolder {
+        private static final DownloadTaskQueue instance = new DownloadTaskQueue();
+        private SingletonHolder() {
+        }
+        public static DownloadTaskQueue getInstance() {
+            return instance;
+        }
+    }
+
+    public List<DownloadTask.TaskState> getActiveTasks(final int id) {
+        final List<DownloadTask.TaskState> availableTasks = new ArrayList<>();
+
+        synchronized (tasks) {
+            for (DownloadTask.TaskState task : tasks) {
+                if (task.isInStatus(id) && !task.isOver()) {
+                    final byte status = task.getOrigin().getStatus();
+                    if (status != 0 && status != 10) {
+                        availableTasks.add(task);
+                    }
+                }
+            }
+            return availableTasks;
+        }
+    }
+
+    public void addTask(DownloadTask.TaskState taskState) {
+        if (taskState.isPrepared()) {
+            return;
+        }
+
+        synchronized (tasks) {
+            if (tasks.contains(taskState)) {
+                DebugLogger.warn(this, StringDecoder.decode(""), taskState);
+            } else {
+                taskState.clear();
+                tasks.add(taskState);
+
+                if (DebugLogger.enabled) {
+                    DebugLogger.debug(this, StringDecoder.decode(""), taskState,
+                            taskState.getOrigin().getStatus(), tasks.size());
+                }
+            }
+        }
+    }
+
+    public void reEnqueue(DownloadTask.TaskState taskState) {
+        if (!taskState.getOrigin().isAsync()) {
+            taskState.clearState();
+        }
+
+        final ListenerDispatcher dispatcher = taskState.getSnapshot().getDispatcher();
+        if (dispatcher.isDispatchable()) {
+            addTask(taskState);
+        }
+    }
+
+    public List<DownloadTask.TaskState> getTasksByListener(final SessionListener listener) {
+        List<DownloadTask.TaskState> relatedTasks = new ArrayList<>();
+
+        synchronized (tasks) {
+            for (DownloadTask.TaskState task : tasks) {
+                if (task.attachListener(listener)) {
+                    relatedTasks.add(task);
+                }
+            }
+            return relatedTasks;
+        }
+    }
+
+    public List<DownloadTask.TaskState> getPendingTasks(final int id) {
+        final List<DownloadTask.TaskState> pendingTasks = new ArrayList<>();
+        synchronized (tasks) {
+            for (DownloadTask.TaskState task : tasks) {
+                if (task.isInStatus(id) && !task.isOver()) {
+                    pendingTasks.add(task);
+                }
+            }
+            return pendingTasks;
+        }
+    }
+
+    public void drainTasksTo(final List<DownloadTask.TaskState> callback) {
+        synchronized (tasks) {
+            for (DownloadTask.TaskState task : tasks) {
+                if (!callback.contains(task)) {
+                    callback.add(task);
+                }
+            }
+            tasks.clear();
+        }
+    }
+
+    public int getTaskCount() {
+        return tasks.size();
+    }
+
+    public DownloadTask.TaskState[] getTaskArray() {
+        synchronized (tasks) {
+            DownloadTask.TaskState[] taskStateArr = new DownloadTask.TaskState[tasks.size()];
+            return tasks.toArray(taskStateArr);
+        }
+    }
+
+    public List<DownloadTask.TaskState> setCodeForListener(final int code, final SessionListener listener) {
+        final List<DownloadTask.TaskState> matchedTasks = new ArrayList<>();
+
+        synchronized (tasks) {
+            for (DownloadTask.TaskState task : tasks) {
+                if (task.getOrigin().getListener() == listener
+                        && !task.getOrigin().isAsync()) {
+                    task.setCode(code);
+                    matchedTasks.add(task);
+                }
+            }
+            return matchedTasks;
+        }
+    }
+
+    public boolean isEmpty() {
+        return tasks.isEmpty();
+    }
+
+    public boolean removeTask(DownloadTask.TaskState taskState, MessageSnapshot snapshot) {
+        final byte status = snapshot.getStatus();
+
+        boolean remove;
+        synchronized (tasks) {
+            remove = tasks.remove(taskState);
+
+            if (remove && tasks.size() == 0) {
+                if (ProcessChecker.getInstance().isMainProcess()) {
+                    Executor.getInstance().setIdle(true);
+                }
+            }
+        }
+
+        if (DebugLogger.enabled && tasks.size() == 0) {
+            DebugLogger.debug(this, StringDecoder.decode(""), taskState, status, tasks.size());
+        }
+
+        if (remove) {
+            ListenerDispatcher dispatcher = taskState.getSnapshot().getDispatcher();
+            // 移除成功，按状态通知listener
+            switch (status) {
+                case -4:
+                    dispatcher.dispatchWarning(snapshot);
+                    break;
+                case -3:
+                    dispatcher.dispatchCompletion(ThrowableExtractor.extract(snapshot));
+                    break;
+                case -2:
+                    dispatcher.dispatchPaused(snapshot);
+                    break;
+                case -1:
+                    dispatcher.dispatchFailure(snapshot);
+                    break;
+            }
+        } else {
+            DebugLogger.info(this, StringDecoder.decode(""), taskState, status);
+        }
+
+        return remove;
+    }
+
+    public DownloadTask.TaskState findTaskInStatus(int status) {
+        synchronized (tasks) {
+            for (DownloadTask.TaskState task : tasks) {
+                if (task.isInStatus(status)) {
+                    return task;
+                }
+            }
+            return null;
+        }
+    }
+
+    public boolean isTaskAbsent(DownloadTask.TaskState taskState) {
+        return tasks.isEmpty() || !tasks.contains(taskState);
+    }
+
+    public int countTasksInStatus(final int id) {
+        synchronized (tasks) {
+            int count = 0;
+            for (DownloadTask.TaskState task : tasks) {
+                if (task.isInStatus(id)) {
+                    count++;
+                }
+            }
+
+            return count;
+        }
+    }
+
+    private DownloadTaskQueue() {
+    }
+}
