@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker interface that [SharedContract] builds on.
+ */
+interface ContractBase

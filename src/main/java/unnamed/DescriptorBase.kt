@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker interface that [SharedDescriptor] builds on.
+ */
+interface DescriptorBase
