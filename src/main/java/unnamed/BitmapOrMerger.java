@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.googlecode.javaewah.BitmapStorage;
 import com.googlecode.javaewah.EWAHCompressedBitmap;
+import com.googlecode.javaewah.IteratingBufferedRunningLengthWord;
+import com.googlecode.javaewah.datastructure.PriorityQ;
 
 import java.util.Comparator;
 
 public class BitmapOrMerger implements MergeStrategy {
-public void merge(AbstractSlotSet slotSet, Visitor visitor, EWAHCompressedBitmap... bitmaps) {
+public void merge(AbstractSlotSet slotSet, BitmapStorage visitor, EWAHCompressedBitmap... bitmaps) {
 visitor.clear();
 int k = bitmaps.length;
-final HeapQueue pq = new HeapQueue<ScheduledItem>(k,new Comparator<ScheduledItem>() {
+final PriorityQ pq = new PriorityQ<ScheduledItem>(k,new Comparator<ScheduledItem>() {
 @Override
 public int compare(ScheduledItem o1, ScheduledItem o2) {
 return o1.compareTo(o2);
@@ -19,15 +22,15 @@ slotSet.prepare(count);
 int last = 0;
 // seed the heap with every non-empty bitmap
 for(int i=0; i < count; i++) {
-ScheduledItem bev = new ScheduledItem(0, new Schedule(bitmaps[i]),i);
+ScheduledItem bev = new ScheduledItem(0, new IteratingBufferedRunningLengthWord(bitmaps[i]),i);
 if(bev.isExhausted()) {
 continue;
 }
 slotSet.items[i] = bev;
 bev.dispatch(slotSet);
-pq.add(bev);
+pq.toss(bev);
 }
-pq.heapify();
+pq.buildHeap();
 if(pq.isEmpty()) // empty pq
 return;
 // merge sorted bitmap
@@ -43,12 +46,12 @@ final ScheduledItem t = (ScheduledItem) pq.peek();
 t.advance();
 t.dispatch(slotSet);
 if(t.isExhausted()) {
-pq.removeTop();
+pq.poll();
 if(pq.isEmpty()) {
 return;
 }
 } else {
-pq.updateTop();
+pq.percolateDown();
 }
 }
 last = what;
