@@ -23,7 +23,7 @@ public class SplashAdWrapper extends BaseSplashAd {
     @Override
     public void loadAd() {
         long startTime = System.currentTimeMillis();
-        WindSplashAdRequest request = new WindSplashAdRequest(adPositionId, getUserId(), null);
+        WindSplashAdRequest request = new WindSplashAdRequest(positionId, getUserId(), null);
         request.setDisableAutoHideAd(false);
         request.setFetchDelay((int) (timeoutMs / 1000));
         splashAd = new WindSplashAD(request, new WindSplashADListener() {
