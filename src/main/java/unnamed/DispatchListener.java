@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.util.FileDownloadLog;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
 import java.util.List;
@@ -7,19 +9,19 @@ import java.util.List;
 /**
  * Dispatch snapshot from the receiver
  */
-public class DispatchListener implements MessageFlow.MessageListener {
+public class DispatchListener implements MessageSnapshotFlow.MessageReceiver {
 
-    private boolean dispatch(final List<DownloadTask.TaskEntry> entries,
+    private boolean dispatch(final List<DownloadTask.TaskState> entries,
                              final MessageSnapshot messageSnapshot) {
         if (entries.size() > 1) {
             final byte status = messageSnapshot.getStatus();
 
             if (status == -3) {
-                for (DownloadTask.TaskEntry entry : entries) {
+                for (DownloadTask.TaskState entry : entries) {
                     synchronized (entry.getLock()) {
                         final AbstractSnapshot snapshot = entry.getSnapshot();
                         if (snapshot.handleDuplicate(messageSnapshot)) {
-                            Logger.debug(this, StringDecoder.decode(""));
+                            FileDownloadLog.d(this, StringDecoder.decode(""));
                             return true;
                         }
                     }
@@ -27,22 +29,22 @@ public class DispatchListener implements MessageFlow.MessageListener {
             }
         }
 
-        for (DownloadTask.TaskEntry entry : entries) {
+        for (DownloadTask.TaskState entry : entries) {
             synchronized (entry.getLock()) {
                 final AbstractSnapshot snapshot = entry.getSnapshot();
                 if (snapshot.handleProgress(messageSnapshot)) {
-                    Logger.debug(this, StringDecoder.decode(""));
+                    FileDownloadLog.d(this, StringDecoder.decode(""));
                     return true;
                 }
             }
         }
 
         if (-4 == messageSnapshot.getStatus()) {
-            for (DownloadTask.TaskEntry entry : entries) {
+            for (DownloadTask.TaskState entry : entries) {
                 synchronized (entry.getLock()) {
                     final AbstractSnapshot snapshot = entry.getSnapshot();
                     if (snapshot.handleError(messageSnapshot)) {
-                        Logger.debug(this, StringDecoder.decode(""));
+                        FileDownloadLog.d(this, StringDecoder.decode(""));
                         return true;
                     }
                 }
@@ -50,9 +52,9 @@ public class DispatchListener implements MessageFlow.MessageListener {
         }
 
         if (entries.size() == 1) {
-            final DownloadTask.TaskEntry entry = entries.get(0);
+            final DownloadTask.TaskState entry = entries.get(0);
             synchronized (entry.getLock()) {
-                Logger.debug(this, StringDecoder.decode(""));
+                FileDownloadLog.d(this, StringDecoder.decode(""));
 
                 final AbstractSnapshot snapshot = entry.getSnapshot();
                 return snapshot.handleSingle(messageSnapshot);
@@ -63,21 +65,21 @@ public class DispatchListener implements MessageFlow.MessageListener {
     }
 
     @Override
-    public void onMessage(MessageSnapshot snapshot) {
+    public void receive(MessageSnapshot snapshot) {
 
         // dispatch snapshot.
         final String lock = Integer.toString(snapshot.getId()).intern();
 
         synchronized (lock) {
 
-            final List<DownloadTask.TaskEntry> entries = TaskManager.getInstance()
-                    .getTasks(snapshot.getId());
+            final List<DownloadTask.TaskState> entries = DownloadTaskQueue.getInstance()
+                    .getActiveTasks(snapshot.getId());
 
             if (entries.size() > 0) {
                 final DownloadTask task = entries.get(0).getOrigin();
 
-                if (Logger.enabled) {
-                    Logger.debug(this, StringDecoder.decode(""),
+                if (FileDownloadLog.NEED_LOG) {
+                    FileDownloadLog.d(this, StringDecoder.decode(""),
                             snapshot.getId(), task.getUrl(), snapshot.getStatus(), entries.size());
                 }
                 final boolean valid = dispatch(entries, snapshot);
@@ -86,14 +88,14 @@ public class DispatchListener implements MessageFlow.MessageListener {
                     // Error handle
                     final StringBuilder sb = new StringBuilder(StringDecoder.decode("")
                             + snapshot.getId() + StringDecoder.decode("") + (int) snapshot.getStatus() + StringDecoder.decode("") + entries.size());
-                    for (DownloadTask.TaskEntry entry : entries) {
+                    for (DownloadTask.TaskState entry : entries) {
                         sb.append(StringDecoder.decode("")).append(entry.getOrigin().getUrl());
                     }
 
-                    Logger.error(this, sb.toString());
+                    FileDownloadLog.e(this, sb.toString());
                 }
             } else {
-                Logger.error(this, StringDecoder.decode(""),
+                FileDownloadLog.e(this, StringDecoder.decode(""),
                         snapshot.getStatus());
             }
         }

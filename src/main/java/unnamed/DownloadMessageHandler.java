@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.FileDownloadMonitor;
+import com.liulishuo.filedownloader.model.FileDownloadStatus;
+import com.liulishuo.filedownloader.util.FileDownloadLog;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 import com.liulishuo.filedownloader.message.BlockCompleteMessage;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
@@ -7,20 +11,20 @@ import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 public class DownloadMessageHandler implements ListenerDispatcher {
-    private DownloadTask.TaskEntry taskState;
+    private DownloadTask.Callback taskState;
     private DownloadTask.TaskState state;
     private Queue<MessageSnapshot> pending;
     private boolean discarded = false;
 
-    public DownloadMessageHandler(DownloadTask.TaskState task, DownloadTask.TaskEntry flag) {
+    public DownloadMessageHandler(DownloadTask.TaskState task, DownloadTask.Callback flag) {
         bindTask(task, flag);
     }
 
     private void finishTask(int state1) {
-        if (StatusChecks.isOver(state1)) {
+        if (FileDownloadStatus.isOver(state1)) {
             if (!pending.isEmpty()) {
                 MessageSnapshot messageSnapshot = pending.peek();
-                DebugLogger.logWarn(this, StringDecoder.decode(""), this, messageSnapshot.getId(), pending.size(), messageSnapshot.huren());
+                FileDownloadLog.w(this, StringDecoder.decode(""), this, messageSnapshot.getId(), pending.size(), messageSnapshot.getStatus());
             }
             state = null;
         }
@@ -29,21 +33,21 @@ public class DownloadMessageHandler implements ListenerDispatcher {
     private void dispatch(MessageSnapshot messageSnapshot) {
         DownloadTask.TaskState state1 = state;
         if (state1 == null) {
-            if (DebugLogger.enabled) {
-                DebugLogger.log(this, StringDecoder.decode(""), messageSnapshot.getId(), messageSnapshot.huren());
+            if (FileDownloadLog.NEED_LOG) {
+                FileDownloadLog.d(this, StringDecoder.decode(""), messageSnapshot.getId(), messageSnapshot.getStatus());
 
             }
             return;
         }
 
         if (discarded || state1.getOrigin().getListener() == null) {
-            if (NetworkUtils.isNetworkAvailable() || state.isSyncing()) {
-                final byte status = messageSnapshot.huren();
+            if (FileDownloadMonitor.isValid() || state.isSyncing()) {
+                final byte status = messageSnapshot.getStatus();
                 if (status == 4) {
                     taskState.onTerminal();
                 }
             }
-            finishTask(messageSnapshot.huren());
+            finishTask(messageSnapshot.getStatus());
             return;
         }
 
@@ -51,7 +55,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
         TaskPool.getInstance().enqueue(this);
     }
 
-    private void bindTask(DownloadTask.TaskState task, DownloadTask.TaskEntry flag) {
+    private void bindTask(DownloadTask.TaskState task, DownloadTask.Callback flag) {
         state = task;
         taskState = flag;
         pending = new LinkedBlockingQueue<>();
@@ -59,9 +63,9 @@ public class DownloadMessageHandler implements ListenerDispatcher {
 
     @Override
     public void onRetry(MessageSnapshot snapshot) {
-        if (DebugLogger.enabled) {
+        if (FileDownloadLog.NEED_LOG) {
             DownloadTask origin = state.getOrigin();
-            DebugLogger.log(this, StringDecoder.decode(""), state, origin.getPath(), origin.getTotalBytes(), origin.getFailure());
+            FileDownloadLog.d(this, StringDecoder.decode(""), state, origin.getPath(), origin.getTotalBytes(), origin.getFailure());
         }
 
         taskState.onDispatched();
@@ -75,8 +79,8 @@ public class DownloadMessageHandler implements ListenerDispatcher {
 
     @Override
     public void onConnected(MessageSnapshot snapshot) {
-        if (DebugLogger.enabled) {
-            DebugLogger.log(this, StringDecoder.decode(""), state);
+        if (FileDownloadLog.NEED_LOG) {
+            FileDownloadLog.d(this, StringDecoder.decode(""), state);
         }
 
         taskState.onDispatched();
@@ -85,8 +89,8 @@ public class DownloadMessageHandler implements ListenerDispatcher {
 
     @Override
     public void onFetching(MessageSnapshot snapshot) {
-        if (DebugLogger.enabled) {
-            DebugLogger.log(this, StringDecoder.decode(""), state);
+        if (FileDownloadLog.NEED_LOG) {
+            FileDownloadLog.d(this, StringDecoder.decode(""), state);
         }
 
         taskState.onDispatched();
@@ -97,13 +101,13 @@ public class DownloadMessageHandler implements ListenerDispatcher {
     public void onProgressUpdate(MessageSnapshot snapshot) {
         DownloadTask origin = state.getOrigin();
 
-        if (DebugLogger.enabled) {
-            DebugLogger.log(this, StringDecoder.decode(""), origin, origin.getStartTime(), origin.getSoFarBytesLong());
+        if (FileDownloadLog.NEED_LOG) {
+            FileDownloadLog.d(this, StringDecoder.decode(""), origin, origin.getStartTime(), origin.getSoFarBytesLong());
         }
 
         if (origin.getRetryTimes() <= 0) {
-            if (DebugLogger.enabled) {
-                DebugLogger.log(this, StringDecoder.decode(""), state);
+            if (FileDownloadLog.NEED_LOG) {
+                FileDownloadLog.d(this, StringDecoder.decode(""), state);
             }
             return;
         }
@@ -113,8 +117,8 @@ public class DownloadMessageHandler implements ListenerDispatcher {
 
     @Override
     public void onError(MessageSnapshot snapshot) {
-        if (DebugLogger.enabled) {
-            DebugLogger.log(this, StringDecoder.decode(""), state, state.getOrigin().getFailure());
+        if (FileDownloadLog.NEED_LOG) {
+            FileDownloadLog.d(this, StringDecoder.decode(""), state, state.getOrigin().getFailure());
         }
 
         taskState.onTerminal();
@@ -128,17 +132,17 @@ public class DownloadMessageHandler implements ListenerDispatcher {
         }
 
         MessageSnapshot snapshot = pending.poll();
-        final byte status = snapshot.huren();
+        final byte status = snapshot.getStatus();
         DownloadTask.TaskState current = this.state;
 
         if (current == null) {
-            throw new IllegalArgumentException(DownloadUtils.format(StringDecoder.decode(""),
+            throw new IllegalArgumentException(FileDownloadUtils.formatString(StringDecoder.decode(""),
                     (int) status, pending.size()));
         }
 
         final DownloadTask task = current.getOrigin();
-        TaskListener listener = task.getListener();
-        TaskSnapshot.Builder listenerBuilder = current.getSnapshot();
+        SessionListener listener = task.getListener();
+        AbstractSnapshot listenerBuilder = current.getSnapshot();
         this.finishTask(status);
         if (listener == null || listener.isInvalid()) {
             return;
@@ -147,7 +151,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
         if (status == 4) {
             try {
                 listener.onCompleted(task);
-                onBlockComplete(((BlockCompleteMessage) snapshot).taiyang());
+                onBlockComplete(((BlockCompleteMessage) snapshot).transmitToCompleted());
             } catch (Throwable moe) {
                 onError(listenerBuilder.fromThrowable(moe));
             }
@@ -163,21 +167,21 @@ public class DownloadMessageHandler implements ListenerDispatcher {
         switch (status) {
             case 2:
                 if (taskListener != null) {
-                    taskListener.onConnected(task, snapshot.laoying(), snapshot.huojian(), task.getStartTime(), snapshot.jueshi());
+                    taskListener.onChange(task, snapshot.getEtag(), snapshot.isResuming(), task.getStartTime(), snapshot.getLargeTotalBytes());
                 } else {
-                    listener.onDownloading(task, snapshot.laoying(), snapshot.huojian(), task.getSmallFileSoFarBytes(), snapshot.tihu());
+                    listener.onDownloading(task, snapshot.getEtag(), snapshot.isResuming(), task.getSmallFileSoFarBytes(), snapshot.getSmallTotalBytes());
                 }
                 break;
             case 5:
                 if (taskListener != null) {
-                    taskListener.onBlockRetry(task, snapshot.yongshi(), snapshot.juejin(), snapshot.buxingzhe());
+                    taskListener.onError(task, snapshot.getThrowable(), snapshot.getRetryingTimes(), snapshot.getLargeSofarBytes());
                 } else {
-                    listener.onRetry(task, snapshot.yongshi(), snapshot.juejin(), snapshot.kaituozhe());
+                    listener.onRetry(task, snapshot.getThrowable(), snapshot.getRetryingTimes(), snapshot.getSmallSofarBytes());
                 }
                 break;
 
             case -1:
-                listener.onRemoved(task, snapshot.yongshi());
+                listener.onRemoved(task, snapshot.getThrowable());
                 break;
             case 6:
                 listener.onPending(task);
@@ -187,23 +191,23 @@ public class DownloadMessageHandler implements ListenerDispatcher {
                 break;
             case 1:
                 if (taskListener != null) {
-                    taskListener.onBlockProgress(task, snapshot.buxingzhe(), snapshot.jueshi());
+                    taskListener.onWrite(task, snapshot.getLargeSofarBytes(), snapshot.getLargeTotalBytes());
                 } else {
-                    listener.onProgress(task, snapshot.kaituozhe(), snapshot.tihu());
+                    listener.onProgress(task, snapshot.getSmallSofarBytes(), snapshot.getSmallTotalBytes());
                 }
                 break;
             case -2:
                 if (taskListener != null) {
-                    taskListener.onBlockPaused(task, snapshot.buxingzhe(), snapshot.jueshi());
+                    taskListener.onRead(task, snapshot.getLargeSofarBytes(), snapshot.getLargeTotalBytes());
                 } else {
-                    listener.onPaused(task, snapshot.kaituozhe(), snapshot.tihu());
+                    listener.onPaused(task, snapshot.getSmallSofarBytes(), snapshot.getSmallTotalBytes());
                 }
                 break;
             case 3:
                 if (taskListener != null) {
-                    taskListener.onWarnBlock(task, snapshot.buxingzhe(), task.getSoFarBytesLong());
+                    taskListener.onResume(task, snapshot.getLargeSofarBytes(), task.getSoFarBytesLong());
                 } else {
-                    listener.onStarted(task, snapshot.kaituozhe(), task.getSmallFileTotalBytes());
+                    listener.onStarted(task, snapshot.getSmallSofarBytes(), task.getSmallFileTotalBytes());
                 }
 
                 break;
@@ -216,8 +220,8 @@ public class DownloadMessageHandler implements ListenerDispatcher {
 
     @Override
     public void onWarn(MessageSnapshot snapshot) {
-        if (DebugLogger.enabled) {
-            DebugLogger.log(this, StringDecoder.decode(""), state, Thread.currentThread().getName());
+        if (FileDownloadLog.NEED_LOG) {
+            FileDownloadLog.d(this, StringDecoder.decode(""), state, Thread.currentThread().getName());
         }
 
         taskState.onDispatched();
@@ -225,9 +229,9 @@ public class DownloadMessageHandler implements ListenerDispatcher {
     }
 
     @Override
-    public void reset(DownloadTask.TaskState task, DownloadTask.TaskEntry flag) {
+    public void reset(DownloadTask.TaskState task, DownloadTask.Callback flag) {
         if (this.state != null) {
-            throw new IllegalStateException(DownloadUtils.format(StringDecoder.decode(""),
+            throw new IllegalStateException(FileDownloadUtils.formatString(StringDecoder.decode(""),
                     task));
         }
 
@@ -236,8 +240,8 @@ public class DownloadMessageHandler implements ListenerDispatcher {
 
     @Override
     public void onPaused(MessageSnapshot snapshot) {
-        if (DebugLogger.enabled) {
-            DebugLogger.log(this, StringDecoder.decode(""), state);
+        if (FileDownloadLog.NEED_LOG) {
+            FileDownloadLog.d(this, StringDecoder.decode(""), state);
         }
         taskState.onTerminal();
         dispatch(snapshot);
@@ -245,8 +249,8 @@ public class DownloadMessageHandler implements ListenerDispatcher {
 
     @Override
     public void onPending(MessageSnapshot snapshot) {
-        if (DebugLogger.enabled) {
-            DebugLogger.log(this, StringDecoder.decode(""), state);
+        if (FileDownloadLog.NEED_LOG) {
+            FileDownloadLog.d(this, StringDecoder.decode(""), state);
         }
 
         taskState.onDispatched();
@@ -255,24 +259,24 @@ public class DownloadMessageHandler implements ListenerDispatcher {
 
     @Override
     public void onCompleted(MessageSnapshot snapshot) {
-        if (DebugLogger.enabled) {
-            DebugLogger.log(this, StringDecoder.decode(""), state);
+        if (FileDownloadLog.NEED_LOG) {
+            FileDownloadLog.d(this, StringDecoder.decode(""), state);
         }
 
-        taskState.onTerminal();
+        taskState.onDispatched();
 
         dispatch(snapshot);
     }
 
     @Override
     public boolean isLocked() {
-        return state.getOrigin().isLocked();
+        return state.getOrigin().isInQueue();
     }
 
     @Override
     public void onBlockComplete(MessageSnapshot snapshot) {
-        if (DebugLogger.enabled) {
-            DebugLogger.log(this, StringDecoder.decode(""), state);
+        if (FileDownloadLog.NEED_LOG) {
+            FileDownloadLog.d(this, StringDecoder.decode(""), state);
         }
 
         taskState.onTerminal();
@@ -281,11 +285,11 @@ public class DownloadMessageHandler implements ListenerDispatcher {
 
     @Override
     public boolean beginTask() {
-        if (DebugLogger.enabled) {
-            DebugLogger.log(this, StringDecoder.decode(""), state);
+        if (FileDownloadLog.NEED_LOG) {
+            FileDownloadLog.d(this, StringDecoder.decode(""), state);
         }
         if (this.state == null) {
-            DebugLogger.logWarn(this, StringDecoder.decode(""),
+            FileDownloadLog.w(this, StringDecoder.decode(""),
                     pending.size());
             return false;
         }
@@ -297,13 +301,13 @@ public class DownloadMessageHandler implements ListenerDispatcher {
 
     @Override
     public String toString() {
-        return DownloadUtils.format(StringDecoder.decode(""),
+        return FileDownloadUtils.formatString(StringDecoder.decode(""),
                 this.state == null ? -1 : this.state.getOrigin().getId(), super.toString());
     }
 
     @Override
     public boolean isBlockCompleteNext() {
-        byte snapshot = pending.peek().huren();
+        byte snapshot = pending.peek().getStatus();
         return snapshot == 4;
     }
 }

@@ -6,19 +6,19 @@ public interface DownloadTask {
 
     int DEFAULT_PRIORITY = 10;
 
-    interface Counter {
-        int count();
+    interface TaskIdSource {
+        int addToQueue();
     }
 
     interface Callback {
-        void onFinish();
+        void onTerminal();
 
         void onBegin();
 
-        void onCancel();
+        void onDispatched();
     }
 
-    interface TaskListener {
+    interface Listener {
         void onEvent(DownloadTask task);
     }
 
@@ -29,7 +29,7 @@ public interface DownloadTask {
 
         boolean isOver();
 
-        int getStateCode();
+        int getCode();
 
         void free();
 
@@ -37,15 +37,15 @@ public interface DownloadTask {
 
         void setCode(int code);
 
-        boolean hasFlag(int flags);
+        boolean isInStatus(int id);
 
-        TaskSnapshot.Info getSnapshot();
+        AbstractSnapshot getSnapshot();
 
         void resetState();
 
         boolean isPrepared();
 
-        Object getPayload();
+        Object getLock();
 
         void clearState();
 
@@ -54,35 +54,35 @@ public interface DownloadTask {
         void clear();
     }
 
-    DownloadTask reset();
+    DownloadTask resetBufferSize();
 
     DownloadTask addHeader(String name, String value);
 
     DownloadTask setMaxRetry(int retry);
 
-    DownloadTask setCallback(TaskListener listener);
+    DownloadTask setCallback(Listener listener);
 
     DownloadTask setPathAndForce(String path, boolean forced);
 
     DownloadTask setPriority(int priority);
 
-    DownloadTask setExtra(int extra, Object value);
+    DownloadTask setTag(int key, Object tag);
 
-    DownloadTask setUrl(String url);
+    DownloadTask addHeader(String line);
 
-    DownloadTask addListener(TaskListener listener);
+    DownloadTask addListener(Listener listener);
 
-    DownloadTask setFilename(String filename);
+    DownloadTask removeHeaders(String name);
 
     DownloadTask setLifecycleListener(SessionListener listener);
 
-    DownloadTask setSyncEnabled(boolean enabled);
+    DownloadTask setInQueue(boolean enabled);
 
     DownloadTask setTag(Object tag);
 
     DownloadTask setBufferSize(int bufferSize);
 
-    DownloadTask setProgressInterval(int intervalMs);
+    DownloadTask setRetryingTimes(int intervalMs);
 
     DownloadTask setPath(String path);
 
@@ -90,9 +90,9 @@ public interface DownloadTask {
 
     boolean cancel();
 
-    Object getTagAt(int index);
+    Object getTag(int key);
 
-    boolean removeListener(TaskListener listener);
+    boolean removeListener(Listener listener);
 
     DownloadTask setNotificationEnabled(boolean enabled);
 
@@ -106,9 +106,7 @@ public interface DownloadTask {
 
     int getSpeed();
 
-    byte getFlags();
-
-    int getStatus();
+    byte getStatus();
 
     int getId();
 
@@ -118,21 +116,13 @@ public interface DownloadTask {
 
     int getProgressPercent();
 
-    Counter getCounter();
-
-    int getErrorCode();
+    TaskIdSource asTaskIdSource();
 
     int getRetryTimes();
 
     boolean isPending();
 
-    boolean isIdle();
-
-    String getDirectory();
-
-    int getTaskIndex();
-
-    boolean isWaiting();
+    int getTaskId();
 
     long getSoFarBytesLong();
 
@@ -144,7 +134,7 @@ public interface DownloadTask {
 
     String getPath();
 
-    boolean isStarted();
+    boolean isInUse();
 
     String getUrl();
 
@@ -152,17 +142,11 @@ public interface DownloadTask {
 
     boolean isAsync();
 
-    boolean hasCallback();
-
     String getFilename();
 
     Object getTag();
 
-    boolean isPaused();
-
-    int getAttempts();
-
-    boolean isLocked();
+    int getRetryingTimes();
 
     boolean isInQueue();
 

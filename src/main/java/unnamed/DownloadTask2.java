@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.model.FileDownloadStatus;
+import com.liulishuo.filedownloader.util.FileDownloadLog;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
@@ -9,7 +12,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 public class DownloadTask2 implements
-        DownloadTask, DownloadTask.TaskEntry, EngineImpl.Listener {
+        DownloadTask, DownloadTask.TaskState, EngineImpl.Listener {
 
     public static final int DEFAULT_MAX_RETRY = 10;
 
@@ -20,7 +23,7 @@ public class DownloadTask2 implements
     private int retryTimes = 0;
     private final Object pauseLock;
     private final TaskSnapshot engine;// download engine
-    private final TaskSnapshot.Listener engineListener;
+    private final AbstractSnapshot engineListener;
     private FileDownloadHeader header;// user custom header
     private final Object headerLock = new Object();
     private boolean autoRetry = false;
@@ -43,7 +46,7 @@ public class DownloadTask2 implements
         this.url = url;
         pauseLock = new Object();
         engine = new EngineImpl(this, pauseLock);
-        engineListener = (TaskSnapshot.Listener) engine;
+        engineListener = (AbstractSnapshot) engine;
     }
 
     @Override
@@ -68,7 +71,7 @@ public class DownloadTask2 implements
     @Override
     public DownloadTask addHeader(final String line) {
         ensureHeader();
-        header.huren(line);
+        header.add(line);
         return this;
     }
 
@@ -79,8 +82,8 @@ public class DownloadTask2 implements
     public DownloadTask setPathAndForce(String path, boolean forcePath) {
         this.path = path;
 
-        if (DebugLogger.enabled) {
-            DebugLogger.debug(this, StringDecoder.decode(""), path);
+        if (FileDownloadLog.NEED_LOG) {
+            FileDownloadLog.d(this, StringDecoder.decode(""), path);
         }
 
         this.forcePath = forcePath;
@@ -153,7 +156,7 @@ public class DownloadTask2 implements
             }
         }
 
-        header.juejin(name);
+        header.removeAll(name);
         return this;
     }
 
@@ -187,7 +190,7 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public DownloadTask setRetryTimes(int retryTimes) {
+    public DownloadTask setPriority(int retryTimes) {
         this.retryTimes = retryTimes;
         return this;
     }
@@ -223,8 +226,8 @@ public class DownloadTask2 implements
     public DownloadTask setTag(Object tag) {
         this.tag = tag;
 
-        if (DebugLogger.enabled) {
-            DebugLogger.debug(this, StringDecoder.decode(""), tag);
+        if (FileDownloadLog.NEED_LOG) {
+            FileDownloadLog.d(this, StringDecoder.decode(""), tag);
         }
 
         return this;
@@ -246,8 +249,8 @@ public class DownloadTask2 implements
     public DownloadTask setLifecycleListener(SessionListener listener) {
         this.lifecycleListener = listener;
 
-        if (DebugLogger.enabled) {
-            DebugLogger.debug(this, StringDecoder.decode(""), listener);
+        if (FileDownloadLog.NEED_LOG) {
+            FileDownloadLog.d(this, StringDecoder.decode(""), listener);
         }
 
         return this;
@@ -301,11 +304,11 @@ public class DownloadTask2 implements
         public int addToQueue() {
             final int id = task.getId();
 
-            if (DebugLogger.enabled) {
-                DebugLogger.debug(this, StringDecoder.decode(""), id);
+            if (FileDownloadLog.NEED_LOG) {
+                FileDownloadLog.d(this, StringDecoder.decode(""), id);
             }
 
-            DownloadTaskQueue.getImpl().addTask(task);
+            DownloadTaskQueue.getInstance().addTask(task);
 
             return id;
         }
@@ -325,7 +328,7 @@ public class DownloadTask2 implements
             return 0;
         }
 
-        return id = DownloadUtils.generateId(url, path, forcePath);
+        return id = FileDownloadUtils.generateId(url, path, forcePath);
     }
 
     @Override
@@ -339,13 +342,13 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public TaskEntry asTaskEntry() {
+    public TaskState asTaskEntry() {
         return this;
     }
 
     @Override
     public String toString() {
-        return DownloadUtils.format(StringDecoder.decode(""), getId(), super.toString());
+        return FileDownloadUtils.formatString(StringDecoder.decode(""), getId(), super.toString());
     }
 
     @Override
@@ -401,7 +404,7 @@ public class DownloadTask2 implements
 
     @Override
     public boolean isOver() {
-        return StatusChecks.isOver(getStatus());
+        return FileDownloadStatus.isOver(getStatus());
     }
 
     @SuppressWarnings("WeakerAccess")
@@ -417,7 +420,7 @@ public class DownloadTask2 implements
 
     @Override
     public String getTargetFilePath() {
-        return DownloadUtils.getTargetFilePath(getPath(), isForcePath(), getFilename());
+        return FileDownloadUtils.getTargetFilePath(getPath(), isForcePath(), getFilename());
     }
 
     @SuppressWarnings("UnusedReturnValue")
@@ -435,7 +438,7 @@ public class DownloadTask2 implements
         if (isInUse()) {
             if (isRunning()) {
                 throw new IllegalStateException(
-                        DownloadUtils.format(StringDecoder.decode(""), getId()));
+                        FileDownloadUtils.formatString(StringDecoder.decode(""), getId()));
             } else {
                 throw new IllegalStateException(
                         StringDecoder.decode("") + engine.toString());
@@ -467,12 +470,12 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public Object getPauseLock() {
+    public Object getLock() {
         return pauseLock;
     }
 
     @Override
-    public TaskSnapshot.Listener getEngineListener() {
+    public AbstractSnapshot getSnapshot() {
         return engineListener;
     }
 
@@ -534,7 +537,7 @@ public class DownloadTask2 implements
     @Override
     public void free() {
         engine.free();
-        if (DownloadTaskQueue.getImpl().isTaskAbsent(this)) {
+        if (DownloadTaskQueue.getInstance().isTaskAbsent(this)) {
             this.finished = false;
         }
     }
@@ -542,7 +545,7 @@ public class DownloadTask2 implements
     @Override
     public boolean isFinished() {
         if (isRunning()) {
-            DebugLogger.warn(this, StringDecoder.decode(""), getId());
+            FileDownloadLog.w(this, StringDecoder.decode(""), getId());
 
             return false;
         }
@@ -581,7 +584,7 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public boolean matchesId(int id) {
+    public boolean isInStatus(int id) {
         return getId() == id;
     }
 
@@ -601,7 +604,7 @@ public class DownloadTask2 implements
             return true;
         }
 
-        return StatusChecks.isInProgress(getStatus());
+        return FileDownloadStatus.isIng(getStatus());
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.FileDownloadServiceProxy;
+import com.liulishuo.filedownloader.message.MessageSnapshotTaker;
+import com.liulishuo.filedownloader.util.FileDownloadLog;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
 import java.util.ArrayList;
@@ -45,13 +48,13 @@ public class DownloadTaskQueue {
 
         synchronized (tasks) {
             if (tasks.contains(taskState)) {
-                DebugLogger.warn(this, StringDecoder.decode(""), taskState);
+                FileDownloadLog.w(this, StringDecoder.decode(""), taskState);
             } else {
                 taskState.clear();
                 tasks.add(taskState);
 
-                if (DebugLogger.enabled) {
-                    DebugLogger.debug(this, StringDecoder.decode(""), taskState,
+                if (FileDownloadLog.NEED_LOG) {
+                    FileDownloadLog.d(this, StringDecoder.decode(""), taskState,
                             taskState.getOrigin().getStatus(), tasks.size());
                 }
             }
@@ -64,7 +67,7 @@ public class DownloadTaskQueue {
         }
 
         final ListenerDispatcher dispatcher = taskState.getSnapshot().getDispatcher();
-        if (dispatcher.isDispatchable()) {
+        if (dispatcher.beginTask()) {
             addTask(taskState);
         }
     }
@@ -143,14 +146,14 @@ public class DownloadTaskQueue {
             remove = tasks.remove(taskState);
 
             if (remove && tasks.size() == 0) {
-                if (ProcessChecker.getInstance().isMainProcess()) {
-                    Executor.getInstance().setIdle(true);
+                if (FileDownloadServiceProxy.getImpl().isRunServiceForeground()) {
+                    FileDownloader2.getImpl().setIdle(true);
                 }
             }
         }
 
-        if (DebugLogger.enabled && tasks.size() == 0) {
-            DebugLogger.debug(this, StringDecoder.decode(""), taskState, status, tasks.size());
+        if (FileDownloadLog.NEED_LOG && tasks.size() == 0) {
+            FileDownloadLog.d(this, StringDecoder.decode(""), taskState, status, tasks.size());
         }
 
         if (remove) {
@@ -158,20 +161,20 @@ public class DownloadTaskQueue {
             // 移除成功，按状态通知listener
             switch (status) {
                 case -4:
-                    dispatcher.dispatchWarning(snapshot);
+                    dispatcher.onWarn(snapshot);
                     break;
                 case -3:
-                    dispatcher.dispatchCompletion(ThrowableExtractor.extract(snapshot));
+                    dispatcher.onCompleted(MessageSnapshotTaker.takeBlockCompleted(snapshot));
                     break;
                 case -2:
-                    dispatcher.dispatchPaused(snapshot);
+                    dispatcher.onPaused(snapshot);
                     break;
                 case -1:
-                    dispatcher.dispatchFailure(snapshot);
+                    dispatcher.onError(snapshot);
                     break;
             }
         } else {
-            DebugLogger.info(this, StringDecoder.decode(""), taskState, status);
+            FileDownloadLog.i(this, StringDecoder.decode(""), taskState, status);
         }
 
         return remove;

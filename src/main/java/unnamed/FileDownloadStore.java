@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.model.ConnectionModel;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public interface FileDownloadStore {
         void insertAt(int index, FileDownloadModel model);
     }
 
-    void insertSegment(DownloadSegment segment);
+    void insertSegment(ConnectionModel segment);
 
     void clearSegments(int downloadId);
 
@@ -41,7 +42,7 @@ public interface FileDownloadStore {
 
     void saveSegmentError(int downloadId, Throwable throwable, long currentOffset);
 
-    List<DownloadSegment> findSegments(int downloadId);
+    List<ConnectionModel> findSegments(int downloadId);
 
     void saveTaskInfo(int id, String url, long totalBytes, long downloadedBytes, int status);
 

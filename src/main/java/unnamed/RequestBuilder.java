@@ -39,7 +39,7 @@ public class RequestBuilder {
                 task.setAutoRetry(autoRetry);
             }
             if (active != null) {
-                task.setActive(active);
+                task.setInQueue(active);
             }
             if (bufferSize != null) {
                 task.setBufferSize(bufferSize);
@@ -61,9 +61,9 @@ public class RequestBuilder {
             if (enabled != null) {
                 task.setNotificationEnabled(enabled);
             }
-            task.getConfig().apply();
+            task.asTaskIdSource().addToQueue();
         }
-        Executor.getInstance().submit(lifecycleListener, useBatch);
+        FileDownloader2.getImpl().submit(lifecycleListener, useBatch);
     }
 
     public RequestBuilder resetIndex() {
