@@ -221,8 +221,7 @@ public class EngineImpl implements TaskSnapshot, AbstractSnapshot, DownloadTask.
     @Override
     public boolean handleDuplicate(MessageSnapshot snapshot) {
         // of several tasks with one id, the one in progress (or not begun) takes the completion
-        byte current = origin().getStatus();
-        if (current != FileDownloadStatus.INVALID_STATUS && current != FileDownloadStatus.progress) {
+        if (status != FileDownloadStatus.INVALID_STATUS && status != FileDownloadStatus.progress) {
             return false;
         }
         update(snapshot);
