@@ -59,6 +59,7 @@ public class SigmobFeedAd extends BaseSplashAd {
 
             @Override
             public void onAdError(WindAdError windAdError, String id) {
+                onLoadFailed(windAdError.getErrorCode() + StringDecoder.decode("") + windAdError.toString());
             }
         });
         // bidding loads use the bid token when one is present

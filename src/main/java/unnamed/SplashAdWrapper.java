@@ -99,6 +99,12 @@ public class SplashAdWrapper extends BaseSplashAd {
             @Override
             public void onSplashAdShowError(WindAdError error, String id) {
                 long startTime = System.currentTimeMillis();
+                String errMsg = StringDecoder.decode("");
+                if (error != null) {
+                    errMsg = error.getErrorCode() + StringDecoder.decode("") + error.toString();
+                }
+                AdLog.log(logTag, StringDecoder.decode("") + errMsg);
+                notifyLoadFailed(errMsg);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1710835960555L) {
                     System.out.println(elapsed + "ms)");

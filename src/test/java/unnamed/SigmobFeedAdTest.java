@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sigmob.windad.WindAdError;
 import com.sigmob.windad.natives.WindNativeAdData;
 import com.sigmob.windad.natives.WindNativeUnifiedAd;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
@@ -65,11 +66,15 @@ public class SigmobFeedAdTest {
     }
 
     @Test
-    public void nothingToFillIsAnEmptyAndFailedLoad() {
+    public void nothingToFillIsAnEmptyAndFailedLoadAndAnSdkErrorAFailedOne() {
         SigmobFeedAd ad = load();
         assertTrue(ad.isLoadEmpty());
         assertTrue(ad.isLoadFailed());
         assertEquals(Collections.singletonList("failed:"), listener.heard);
+
+        WindNativeUnifiedAd.setError(new WindAdError(500, "network down"));
+        assertTrue(load().isLoadFailed());
+        assertEquals(Arrays.asList("failed:", "failed:500network down"), listener.heard);
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.sigmob.windad.Splash.WindSplashAD;
+import com.sigmob.windad.WindAdError;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 
 import java.util.Arrays;
@@ -55,6 +56,14 @@ public class SplashAdWrapperTest {
         SplashAdWrapper ad = load();
         assertTrue(ad.isLoadFailed());
         assertEquals(Collections.singletonList("failed:" + WindSplashAD.NO_FILL + "no ad fill"), listener.heard);
+    }
+
+    @Test
+    public void aShowErrorIsReported() {
+        WindSplashAD.setFill(true);
+        WindSplashAD.setShowError(new WindAdError(600, "render failed"));
+        load().show(activity);
+        assertEquals(Arrays.asList("loaded", "failed:600render failed"), listener.heard);
     }
 
     @Test

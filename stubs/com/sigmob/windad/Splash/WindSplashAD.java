@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Sigmob ad SDK (not served): a splash ad. It fills only after the caller's own
- * setFill(true); click() and close() stand for the user's tap and close.
+ * setFill(true); click() and close() stand for the user's tap and close. A show fails with the
+ * error of the caller's own setShowError(...).
  */
 package com.sigmob.windad.Splash;
 
@@ -13,6 +14,7 @@ public class WindSplashAD {
 
     private static boolean fill;
     private static WindSplashAD latest;
+    private static WindAdError showError;
 
     private final WindSplashAdRequest request;
     private final WindSplashADListener listener;
@@ -28,6 +30,10 @@ public class WindSplashAD {
 
     public static void setFill(boolean available) {
         fill = available;
+    }
+
+    public static void setShowError(WindAdError error) {
+        showError = error;
     }
 
     public static WindSplashAD latest() {
@@ -54,6 +60,12 @@ public class WindSplashAD {
 
     public void show(Activity activity) {
         ready = false;
+        if (showError != null) {
+            WindAdError failure = showError;
+            showError = null;
+            listener.onSplashAdShowError(failure, request.getPlacementId());
+            return;
+        }
         listener.onSplashAdShow(request.getPlacementId());
     }
 

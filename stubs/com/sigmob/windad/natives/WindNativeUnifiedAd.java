@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Sigmob ad SDK (not served): loads native ads. Nothing fills unless the
- * caller's own setFill(...) said which ads are available; a load hands them all over at once.
+ * caller's own setFill(...) said which ads are available; a load hands them all over at once, or
+ * fails with the error of the caller's own setError(...).
  */
 package com.sigmob.windad.natives;
 
@@ -13,6 +14,7 @@ import java.util.List;
 public class WindNativeUnifiedAd {
     private static final List<WindNativeAdData> available = new ArrayList<>();
     private static WindNativeUnifiedAd latest;
+    private static WindAdError error;
 
     private final WindNativeAdRequest request;
     private WindNativeAdLoadListener listener;
@@ -29,6 +31,10 @@ public class WindNativeUnifiedAd {
         available.addAll(Arrays.asList(ads));
     }
 
+    public static void setError(WindAdError loadError) {
+        error = loadError;
+    }
+
     public static WindNativeUnifiedAd latest() {
         return latest;
     }
@@ -38,6 +44,12 @@ public class WindNativeUnifiedAd {
     }
 
     public void loadAd() {
+        if (error != null) {
+            WindAdError failure = error;
+            error = null;
+            listener.onAdError(failure, request.getPlacementId());
+            return;
+        }
         List<WindNativeAdData> ads = new ArrayList<>(available);
         available.clear();
         listener.onAdLoad(ads, request.getPlacementId());
