@@ -102,10 +102,10 @@ public class DownloadMessageHandler implements ListenerDispatcher {
         DownloadTask origin = state.getOrigin();
 
         if (FileDownloadLog.NEED_LOG) {
-            FileDownloadLog.d(this, StringDecoder.decode(""), origin, origin.getStartTime(), origin.getSoFarBytesLong());
+            FileDownloadLog.d(this, StringDecoder.decode(""), origin, origin.getSoFarBytesLong(), origin.getTotalBytesLong());
         }
 
-        if (origin.getRetryTimes() <= 0) {
+        if (origin.getBufferSize() <= 0) {
             if (FileDownloadLog.NEED_LOG) {
                 FileDownloadLog.d(this, StringDecoder.decode(""), state);
             }
@@ -167,7 +167,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
         switch (status) {
             case 2:
                 if (taskListener != null) {
-                    taskListener.onChange(task, snapshot.getEtag(), snapshot.isResuming(), task.getStartTime(), snapshot.getLargeTotalBytes());
+                    taskListener.onChange(task, snapshot.getEtag(), snapshot.isResuming(), task.getSoFarBytesLong(), snapshot.getLargeTotalBytes());
                 } else {
                     listener.onDownloading(task, snapshot.getEtag(), snapshot.isResuming(), task.getSmallFileSoFarBytes(), snapshot.getSmallTotalBytes());
                 }
@@ -205,7 +205,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
                 break;
             case 3:
                 if (taskListener != null) {
-                    taskListener.onResume(task, snapshot.getLargeSofarBytes(), task.getSoFarBytesLong());
+                    taskListener.onResume(task, snapshot.getLargeSofarBytes(), task.getTotalBytesLong());
                 } else {
                     listener.onStarted(task, snapshot.getSmallSofarBytes(), task.getSmallFileTotalBytes());
                 }

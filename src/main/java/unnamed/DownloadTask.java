@@ -110,7 +110,7 @@ public interface DownloadTask {
 
     int getId();
 
-    long getStartTime();
+    long getTotalBytesLong();
 
     int getSmallFileTotalBytes();
 
@@ -120,7 +120,7 @@ public interface DownloadTask {
 
     int getRetryTimes();
 
-    boolean isPending();
+    boolean isNotificationEnabled();
 
     int getTaskId();
 
@@ -128,7 +128,7 @@ public interface DownloadTask {
 
     boolean isRunning();
 
-    boolean isFinished();
+    boolean reuse();
 
     int getSmallFileSoFarBytes();
 

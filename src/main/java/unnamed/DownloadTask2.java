@@ -176,7 +176,7 @@ public class DownloadTask2 implements
 
     @Override
     public int getRetryTimes() {
-        return bufferSize;
+        return retryTimes;
     }
 
     @Override
@@ -353,7 +353,7 @@ public class DownloadTask2 implements
 
     @Override
     public int getProgressPercent() {
-        return getSmallFileSoFarBytes();
+        return engine.getTotalBytes() <= 0 ? 0 : (int) (engine.getSoFarBytes() * 100 / engine.getTotalBytes());
     }
 
     @Override
@@ -376,7 +376,7 @@ public class DownloadTask2 implements
 
     @Override
     public long getSoFarBytesLong() {
-        return engine.getTotalBytes();
+        return engine.getSoFarBytes();
     }
 
     @Override
@@ -410,7 +410,7 @@ public class DownloadTask2 implements
     @SuppressWarnings("WeakerAccess")
     @Override
     public int getBufferSize() {
-        return this.maxRetry;
+        return this.bufferSize;
     }
 
     @Override
@@ -519,8 +519,8 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public long getStartTime() {
-        return engine.getSoFarBytes();
+    public long getTotalBytesLong() {
+        return engine.getTotalBytes();
     }
 
     @SuppressWarnings("WeakerAccess")
@@ -543,7 +543,7 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean reuse() {
         if (isRunning()) {
             FileDownloadLog.w(this, StringDecoder.decode(""), getId());
 
@@ -608,7 +608,7 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public boolean isPending() {
+    public boolean isNotificationEnabled() {
         return this.notificationEnabled;
     }
 
@@ -634,8 +634,8 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public int getRetryCount() {
-        return retryTimes;
+    public int getMaxRetry() {
+        return maxRetry;
     }
 
     @Override

@@ -192,7 +192,9 @@ public class DownloadTaskQueue {
     }
 
     public boolean isTaskAbsent(DownloadTask.TaskState taskState) {
-        return tasks.isEmpty() || !tasks.contains(taskState);
+        synchronized (tasks) {
+            return tasks.isEmpty() || !tasks.contains(taskState);
+        }
     }
 
     public int countTasksInStatus(final int id) {

@@ -46,8 +46,8 @@ public class EngineImpl implements TaskSnapshot, AbstractSnapshot, DownloadTask.
         /** The path is a directory. */
         boolean isForcePath();
 
-        /** How often a failed download is tried again. */
-        int getRetryCount();
+        /** Handed to the service as the least time between two progress reports, in ms. */
+        int getMaxRetry();
     }
 
     private final Listener task;
@@ -114,8 +114,8 @@ public class EngineImpl implements TaskSnapshot, AbstractSnapshot, DownloadTask.
         }
         DownloadTaskQueue.getInstance().reEnqueue(running);
         DownloadTask origin = running.getOrigin();
-        boolean started = service.start(origin.getUrl(), origin.getPath(), task.isForcePath(), origin.getRetryTimes(),
-                origin.getBufferSize(), task.getRetryCount(), task.isAutoRetry(), task.getHeader(), origin.isPending());
+        boolean started = service.start(origin.getUrl(), origin.getPath(), task.isForcePath(), origin.getBufferSize(),
+                task.getMaxRetry(), origin.getRetryTimes(), task.isAutoRetry(), task.getHeader(), origin.isNotificationEnabled());
         if (status == FileDownloadStatus.paused) {
             if (started) {
                 service.pause(origin.getId());

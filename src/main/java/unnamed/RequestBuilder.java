@@ -126,7 +126,7 @@ public class RequestBuilder {
 
     public void finishAndExecute() {
         for (DownloadTask task : tasks) {
-            task.isFinished();
+            task.reuse();
         }
         execute();
     }

@@ -170,6 +170,7 @@ public class DownloadTaskTest {
         assertTrue(host.requestHeaders.contains("from the task"));
         assertEquals(Collections.singletonList(task), ended);
         assertEquals(-3, task.getStatus());
+        assertEquals(100, task.getProgressPercent());
     }
 
     @Test

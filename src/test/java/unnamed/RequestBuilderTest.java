@@ -44,7 +44,7 @@ public class RequestBuilderTest {
 
     private RequestBuilder builder() {
         return new RequestBuilder(listener).setPath(folder.getRoot().getPath()).setTag("set").setPriority(2)
-                .setAutoRetry(true).addListener(ended::add);
+                .setIndex(50).setAutoRetry(true).addListener(ended::add);
     }
 
     private void assertArrived(DownloadTask task, String path) throws Exception {
@@ -64,7 +64,8 @@ public class RequestBuilderTest {
             assertSame(listener, task.getListener());
             assertEquals("set", task.getTag());
             assertEquals(folder.getRoot().getPath(), task.getPath());
-            assertEquals(2, ((DownloadTask2) task).getRetryCount());
+            assertEquals(2, task.getRetryTimes());
+            assertEquals(50, task.getBufferSize());
             assertTrue(((DownloadTask2) task).isAutoRetry());
         }
     }
