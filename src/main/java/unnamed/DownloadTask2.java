@@ -353,7 +353,8 @@ public class DownloadTask2 implements
 
     @Override
     public int getProgressPercent() {
-        return engine.getTotalBytes() <= 0 ? 0 : (int) (engine.getSoFarBytes() * 100 / engine.getTotalBytes());
+        long total = getTotalBytesLong();
+        return total <= 0 ? 0 : (int) (getSoFarBytesLong() * 100 / total);
     }
 
     @Override
