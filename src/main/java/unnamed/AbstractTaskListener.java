@@ -2,20 +2,20 @@ package unnamed;
 
 public abstract class AbstractTaskListener extends SessionListener {
 	public AbstractTaskListener(){}
-	public AbstractTaskListener(int scale){super(scale);}
+	public AbstractTaskListener(int priority){super(priority);}
 	@Override
-	public void onRetry(DownloadTask task,Throwable reason,int errorCode,int attempts){}
+	public void onRetry(DownloadTask task,Throwable ex,int retryingTimes,int soFarBytes){}
 	@Override
-	public void onProgress(DownloadTask task,int progress,int total){}
-	public abstract void onWrite(DownloadTask task,long current,long total);
+	public void onPending(DownloadTask task,int soFarBytes,int totalBytes){}
+	public abstract void onPending(DownloadTask task,long soFarBytes,long totalBytes);
 	@Override
-	public void onDownloading(DownloadTask task,String key,boolean success,int code,int attempts){}
-	public void onChange(DownloadTask task,String key,boolean success,long current,long total){}
-	public abstract void onRead(DownloadTask task,long current,long total);
+	public void onConnected(DownloadTask task,String etag,boolean isContinue,int soFarBytes,int totalBytes){}
+	public void onConnected(DownloadTask task,String etag,boolean isContinue,long soFarBytes,long totalBytes){}
+	public abstract void onPaused(DownloadTask task,long soFarBytes,long totalBytes);
 	@Override
-	public void onStarted(DownloadTask task,int progress,int total){}
-	public abstract void onResume(DownloadTask task,long current,long total);
-	public void onError(DownloadTask task,Throwable reason,int errorCode,long total){}
+	public void onProgress(DownloadTask task,int soFarBytes,int totalBytes){}
+	public abstract void onProgress(DownloadTask task,long soFarBytes,long totalBytes);
+	public void onRetry(DownloadTask task,Throwable ex,int retryingTimes,long soFarBytes){}
 	@Override
-	public void onPaused(DownloadTask task,int currentBlock,int totalBlocks){}
+	public void onPaused(DownloadTask task,int soFarBytes,int totalBytes){}
 }

@@ -150,8 +150,8 @@ public class DownloadMessageHandler implements ListenerDispatcher {
 
         if (status == 4) {
             try {
-                listener.onCompleted(task);
-                onBlockComplete(((BlockCompleteMessage) snapshot).transmitToCompleted());
+                listener.onBlockComplete(task);
+                onCompleted(((BlockCompleteMessage) snapshot).transmitToCompleted());
             } catch (Throwable moe) {
                 onError(listenerBuilder.fromThrowable(moe));
             }
@@ -167,47 +167,47 @@ public class DownloadMessageHandler implements ListenerDispatcher {
         switch (status) {
             case 2:
                 if (taskListener != null) {
-                    taskListener.onChange(task, snapshot.getEtag(), snapshot.isResuming(), task.getSoFarBytesLong(), snapshot.getLargeTotalBytes());
+                    taskListener.onConnected(task, snapshot.getEtag(), snapshot.isResuming(), task.getSoFarBytesLong(), snapshot.getLargeTotalBytes());
                 } else {
-                    listener.onDownloading(task, snapshot.getEtag(), snapshot.isResuming(), task.getSmallFileSoFarBytes(), snapshot.getSmallTotalBytes());
+                    listener.onConnected(task, snapshot.getEtag(), snapshot.isResuming(), task.getSmallFileSoFarBytes(), snapshot.getSmallTotalBytes());
                 }
                 break;
             case 5:
                 if (taskListener != null) {
-                    taskListener.onError(task, snapshot.getThrowable(), snapshot.getRetryingTimes(), snapshot.getLargeSofarBytes());
+                    taskListener.onRetry(task, snapshot.getThrowable(), snapshot.getRetryingTimes(), snapshot.getLargeSofarBytes());
                 } else {
                     listener.onRetry(task, snapshot.getThrowable(), snapshot.getRetryingTimes(), snapshot.getSmallSofarBytes());
                 }
                 break;
 
             case -1:
-                listener.onRemoved(task, snapshot.getThrowable());
+                listener.onError(task, snapshot.getThrowable());
                 break;
             case 6:
-                listener.onPending(task);
+                listener.onStarted(task);
                 break;
             case -3:
-                listener.onFinished(task);
+                listener.onCompleted(task);
                 break;
             case 1:
                 if (taskListener != null) {
-                    taskListener.onWrite(task, snapshot.getLargeSofarBytes(), snapshot.getLargeTotalBytes());
+                    taskListener.onPending(task, snapshot.getLargeSofarBytes(), snapshot.getLargeTotalBytes());
                 } else {
-                    listener.onProgress(task, snapshot.getSmallSofarBytes(), snapshot.getSmallTotalBytes());
+                    listener.onPending(task, snapshot.getSmallSofarBytes(), snapshot.getSmallTotalBytes());
                 }
                 break;
             case -2:
                 if (taskListener != null) {
-                    taskListener.onRead(task, snapshot.getLargeSofarBytes(), snapshot.getLargeTotalBytes());
+                    taskListener.onPaused(task, snapshot.getLargeSofarBytes(), snapshot.getLargeTotalBytes());
                 } else {
                     listener.onPaused(task, snapshot.getSmallSofarBytes(), snapshot.getSmallTotalBytes());
                 }
                 break;
             case 3:
                 if (taskListener != null) {
-                    taskListener.onResume(task, snapshot.getLargeSofarBytes(), task.getTotalBytesLong());
+                    taskListener.onProgress(task, snapshot.getLargeSofarBytes(), task.getTotalBytesLong());
                 } else {
-                    listener.onStarted(task, snapshot.getSmallSofarBytes(), task.getSmallFileTotalBytes());
+                    listener.onProgress(task, snapshot.getSmallSofarBytes(), task.getSmallFileTotalBytes());
                 }
 
                 break;
@@ -258,7 +258,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
     }
 
     @Override
-    public void onCompleted(MessageSnapshot snapshot) {
+    public void onBlockComplete(MessageSnapshot snapshot) {
         if (FileDownloadLog.NEED_LOG) {
             FileDownloadLog.d(this, StringDecoder.decode(""), state);
         }
@@ -274,7 +274,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
     }
 
     @Override
-    public void onBlockComplete(MessageSnapshot snapshot) {
+    public void onCompleted(MessageSnapshot snapshot) {
         if (FileDownloadLog.NEED_LOG) {
             FileDownloadLog.d(this, StringDecoder.decode(""), state);
         }

@@ -164,7 +164,7 @@ public class DownloadTaskQueue {
                     dispatcher.onWarn(snapshot);
                     break;
                 case -3:
-                    dispatcher.onCompleted(MessageSnapshotTaker.takeBlockCompleted(snapshot));
+                    dispatcher.onBlockComplete(MessageSnapshotTaker.takeBlockCompleted(snapshot));
                     break;
                 case -2:
                     dispatcher.onPaused(snapshot);

@@ -21,11 +21,11 @@ public interface ListenerDispatcher {
     void onProgressUpdate(MessageSnapshot snapshot);
 
     /** The file is whole; the completed snapshot follows it. */
-    void onCompleted(MessageSnapshot snapshot);
+    void onBlockComplete(MessageSnapshot snapshot);
 
     void onRetry(MessageSnapshot snapshot);
 
-    void onBlockComplete(MessageSnapshot snapshot);
+    void onCompleted(MessageSnapshot snapshot);
 
     void onPaused(MessageSnapshot snapshot);
 

@@ -32,32 +32,32 @@ public class DownloadTaskTest {
         volatile boolean over;
 
         @Override
-        protected void onProgress(DownloadTask task, int soFarBytes, int totalBytes) {
+        protected void onPending(DownloadTask task, int soFarBytes, int totalBytes) {
             heard.add("pending " + soFarBytes + "/" + totalBytes);
         }
 
         @Override
-        protected void onPending(DownloadTask task) {
+        protected void onStarted(DownloadTask task) {
             heard.add("started");
         }
 
         @Override
-        protected void onDownloading(DownloadTask task, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
+        protected void onConnected(DownloadTask task, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
             heard.add("connected " + soFarBytes + "/" + totalBytes);
         }
 
         @Override
-        protected void onStarted(DownloadTask task, int soFarBytes, int totalBytes) {
+        protected void onProgress(DownloadTask task, int soFarBytes, int totalBytes) {
             heard.add("progress " + soFarBytes + "/" + totalBytes);
         }
 
         @Override
-        protected void onCompleted(DownloadTask task) {
+        protected void onBlockComplete(DownloadTask task) {
             heard.add("blockComplete");
         }
 
         @Override
-        protected void onFinished(DownloadTask task) {
+        protected void onCompleted(DownloadTask task) {
             heard.add("completed " + task.getSmallFileTotalBytes());
             over = true;
         }
@@ -69,7 +69,7 @@ public class DownloadTaskTest {
         }
 
         @Override
-        protected void onRemoved(DownloadTask task, Throwable e) {
+        protected void onError(DownloadTask task, Throwable e) {
             heard.add("error " + e);
             over = true;
         }
@@ -97,33 +97,33 @@ public class DownloadTaskTest {
         volatile boolean over;
 
         @Override
-        public void onWrite(DownloadTask task, long current, long total) {
-            heard.add("pending " + current + "/" + total);
+        public void onPending(DownloadTask task, long soFarBytes, long totalBytes) {
+            heard.add("pending " + soFarBytes + "/" + totalBytes);
         }
 
         @Override
-        public void onChange(DownloadTask task, String key, boolean success, long current, long total) {
-            heard.add("connected " + current + "/" + total);
+        public void onConnected(DownloadTask task, String etag, boolean isContinue, long soFarBytes, long totalBytes) {
+            heard.add("connected " + soFarBytes + "/" + totalBytes);
         }
 
         @Override
-        public void onResume(DownloadTask task, long current, long total) {
-            heard.add("progress " + current + "/" + total);
+        public void onProgress(DownloadTask task, long soFarBytes, long totalBytes) {
+            heard.add("progress " + soFarBytes + "/" + totalBytes);
         }
 
         @Override
-        public void onRead(DownloadTask task, long current, long total) {
+        public void onPaused(DownloadTask task, long soFarBytes, long totalBytes) {
             heard.add("paused");
         }
 
         @Override
-        protected void onFinished(DownloadTask task) {
+        protected void onCompleted(DownloadTask task) {
             heard.add("completed " + task.getSoFarBytesLong());
             over = true;
         }
 
         @Override
-        protected void onRemoved(DownloadTask task, Throwable e) {
+        protected void onError(DownloadTask task, Throwable e) {
             heard.add("error " + e);
             over = true;
         }
