@@ -82,7 +82,7 @@ public interface DownloadTask {
 
     DownloadTask setBufferSize(int bufferSize);
 
-    DownloadTask setRetryingTimes(int intervalMs);
+    DownloadTask setMinIntervalUpdateSpeed(int minIntervalMs);
 
     DownloadTask setPath(String path);
 
@@ -102,7 +102,7 @@ public interface DownloadTask {
 
     SessionListener getListener();
 
-    boolean isForced();
+    boolean isReusedOldFile();
 
     int getSpeed();
 

@@ -168,8 +168,8 @@ public class DownloadTask2 implements
 
     @SuppressWarnings("UnusedReturnValue")
     @Override
-    public DownloadTask setRetryingTimes(int retryingTimes) {
-        engine.setRetryingTimes(retryingTimes);
+    public DownloadTask setMinIntervalUpdateSpeed(int minIntervalMs) {
+        engine.setMinIntervalUpdateSpeed(minIntervalMs);
 
         return this;
     }
@@ -358,13 +358,8 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public boolean isForced() {
-        return engine.isForced();
-    }
-
-    @Override
-    public boolean isForcedTask() {
-        return isForced();
+    public boolean isReusedOldFile() {
+        return engine.isReusedOldFile();
     }
 
     @Override
@@ -560,13 +555,13 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public String getEngineInfo() {
-        return engine.getInfo();
+    public String getEtag() {
+        return engine.getEtag();
     }
 
     @Override
-    public boolean isResumable() {
-        return engine.isResumable();
+    public boolean isResuming() {
+        return engine.isResuming();
     }
 
     @Override
@@ -580,8 +575,8 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public boolean isReused() {
-        return engine.isReused();
+    public boolean isLargeFile() {
+        return engine.isLargeFile();
     }
 
     @Override

@@ -32,13 +32,13 @@ public class EngineImpl implements TaskSnapshot, AbstractSnapshot, DownloadTask.
 
         int enqueue();
 
-        boolean isForcedTask();
+        boolean isReusedOldFile();
 
-        String getEngineInfo();
+        String getEtag();
 
-        boolean isResumable();
+        boolean isResuming();
 
-        boolean isReused();
+        boolean isLargeFile();
 
         /** Download again even when the file is whole. */
         boolean isAutoRetry();
@@ -313,7 +313,7 @@ public class EngineImpl implements TaskSnapshot, AbstractSnapshot, DownloadTask.
     }
 
     @Override
-    public void setRetryingTimes(int minIntervalMs) {
+    public void setMinIntervalUpdateSpeed(int minIntervalMs) {
         speed.setMinIntervalUpdateSpeed(minIntervalMs);
     }
 
@@ -328,22 +328,22 @@ public class EngineImpl implements TaskSnapshot, AbstractSnapshot, DownloadTask.
     }
 
     @Override
-    public String getInfo() {
+    public String getEtag() {
         return etag;
     }
 
     @Override
-    public boolean isResumable() {
+    public boolean isResuming() {
         return resuming;
     }
 
     @Override
-    public boolean isForced() {
+    public boolean isReusedOldFile() {
         return reusedOldFile;
     }
 
     @Override
-    public boolean isReused() {
+    public boolean isLargeFile() {
         return largeFile;
     }
 

@@ -20,22 +20,22 @@ public interface TaskSnapshot {
     int getSpeed();
 
     /** The least time between two speed updates, in milliseconds. */
-    void setRetryingTimes(int minIntervalMs);
+    void setMinIntervalUpdateSpeed(int minIntervalMs);
 
     Throwable getFailure();
 
     int getRetryingTimes();
 
     /** The server's etag. */
-    String getInfo();
+    String getEtag();
 
-    boolean isResumable();
+    boolean isResuming();
 
     /** Whether the file was already whole and was reused. */
-    boolean isForced();
+    boolean isReusedOldFile();
 
     /** Whether the file is larger than an int can count. */
-    boolean isReused();
+    boolean isLargeFile();
 
     /** Forgets the status, so that the task can be started again. */
     void free();
