@@ -105,7 +105,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
             FileDownloadLog.d(this, StringDecoder.decode(""), origin, origin.getSoFarBytesLong(), origin.getTotalBytesLong());
         }
 
-        if (origin.getBufferSize() <= 0) {
+        if (origin.getCallbackProgressTimes() <= 0) {
             if (FileDownloadLog.NEED_LOG) {
                 FileDownloadLog.d(this, StringDecoder.decode(""), state);
             }
@@ -270,7 +270,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
 
     @Override
     public boolean isLocked() {
-        return state.getOrigin().isInQueue();
+        return state.getOrigin().isSyncCallback();
     }
 
     @Override

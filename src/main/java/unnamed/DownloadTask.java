@@ -4,7 +4,7 @@ public interface DownloadTask {
 
     String TAG = StringDecoder.decode("");
 
-    int DEFAULT_PRIORITY = 10;
+    int DEFAULT_CALLBACK_PROGRESS_MIN_INTERVAL_MILLIS = 10;
 
     interface TaskIdSource {
         int addToQueue();
@@ -54,17 +54,17 @@ public interface DownloadTask {
         void clear();
     }
 
-    DownloadTask resetBufferSize();
+    DownloadTask setCallbackProgressIgnored();
 
     DownloadTask addHeader(String name, String value);
 
-    DownloadTask setMaxRetry(int retry);
+    DownloadTask setCallbackProgressMinInterval(int minIntervalMillis);
 
     DownloadTask setCallback(Listener listener);
 
-    DownloadTask setPathAndForce(String path, boolean forced);
+    DownloadTask setPath(String path, boolean pathAsDirectory);
 
-    DownloadTask setPriority(int priority);
+    DownloadTask setAutoRetryTimes(int autoRetryTimes);
 
     DownloadTask setTag(int key, Object tag);
 
@@ -76,11 +76,11 @@ public interface DownloadTask {
 
     DownloadTask setLifecycleListener(SessionListener listener);
 
-    DownloadTask setInQueue(boolean enabled);
+    DownloadTask setSyncCallback(boolean syncCallback);
 
     DownloadTask setTag(Object tag);
 
-    DownloadTask setBufferSize(int bufferSize);
+    DownloadTask setCallbackProgressTimes(int callbackProgressTimes);
 
     DownloadTask setMinIntervalUpdateSpeed(int minIntervalMs);
 
@@ -94,9 +94,9 @@ public interface DownloadTask {
 
     boolean removeListener(Listener listener);
 
-    DownloadTask setNotificationEnabled(boolean enabled);
+    DownloadTask setWifiRequired(boolean isWifiRequired);
 
-    DownloadTask setAutoRetry(boolean autoRetry);
+    DownloadTask setForceReDownload(boolean forceReDownload);
 
     int start();
 
@@ -118,9 +118,9 @@ public interface DownloadTask {
 
     TaskIdSource asTaskIdSource();
 
-    int getRetryTimes();
+    int getAutoRetryTimes();
 
-    boolean isNotificationEnabled();
+    boolean isWifiRequired();
 
     int getTaskId();
 
@@ -148,11 +148,11 @@ public interface DownloadTask {
 
     int getRetryingTimes();
 
-    boolean isInQueue();
+    boolean isSyncCallback();
 
     String getTargetFilePath();
 
-    int getBufferSize();
+    int getCallbackProgressTimes();
 
     Throwable getException();
 

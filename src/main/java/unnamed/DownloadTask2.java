@@ -14,27 +14,25 @@ import java.util.ArrayList;
 public class DownloadTask2 implements
         DownloadTask, DownloadTask.TaskState, EngineImpl.Listener {
 
-    public static final int DEFAULT_MAX_RETRY = 10;
-
     private final String url;
     private String path;
-    private boolean forcePath;
+    private boolean pathAsDirectory;
     private String filename;
-    private int retryTimes = 0;
+    private int autoRetryTimes = 0;
     private final Object pauseLock;
     private final TaskSnapshot engine;// download engine
     private final AbstractSnapshot engineListener;
     private FileDownloadHeader header;// user custom header
     private final Object headerLock = new Object();
-    private boolean autoRetry = false;
+    private boolean forceReDownload = false;
     private ArrayList<Listener> listeners;
-    private boolean notificationEnabled = false;
-    private int bufferSize = 100;
+    private boolean wifiRequired = false;
+    private int callbackProgressTimes = 100;
 
-    private int maxRetry = DEFAULT_MAX_RETRY;
+    private int callbackProgressMinInterval = DEFAULT_CALLBACK_PROGRESS_MIN_INTERVAL_MILLIS;
 
     private int id;
-    private boolean passive = false;
+    private boolean syncCallback = false;
     public volatile int status = 0;
     private boolean started = false;
     private volatile boolean finished = false;
@@ -50,22 +48,22 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public DownloadTask setBufferSize(int bufferSize) {
-        this.bufferSize = bufferSize;
+    public DownloadTask setCallbackProgressTimes(int callbackProgressTimes) {
+        this.callbackProgressTimes = callbackProgressTimes;
         return this;
     }
 
     @Override
-    public DownloadTask resetBufferSize() {
-        return setBufferSize(-1);
+    public DownloadTask setCallbackProgressIgnored() {
+        return setCallbackProgressTimes(-1);
     }
 
     /**
-     * @see #setPathAndForce(String, boolean)
+     * @see #setPath(String, boolean)
      */
     @Override
     public DownloadTask setPath(final String path) {
-        return setPathAndForce(path, false);
+        return setPath(path, false);
     }
 
     @Override
@@ -76,18 +74,18 @@ public class DownloadTask2 implements
     }
 
     /**
-     * When {@code forcePath} is true no filename is taken from the path.
+     * When {@code pathAsDirectory} is true no filename is taken from the path.
      */
     @Override
-    public DownloadTask setPathAndForce(String path, boolean forcePath) {
+    public DownloadTask setPath(String path, boolean pathAsDirectory) {
         this.path = path;
 
         if (FileDownloadLog.NEED_LOG) {
             FileDownloadLog.d(this, StringDecoder.decode(""), path);
         }
 
-        this.forcePath = forcePath;
-        if (forcePath) {
+        this.pathAsDirectory = pathAsDirectory;
+        if (pathAsDirectory) {
             this.filename = null;
         } else {
             final File file = new File(path);
@@ -161,8 +159,8 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public DownloadTask setMaxRetry(int maxRetry) {
-        this.maxRetry = maxRetry;
+    public DownloadTask setCallbackProgressMinInterval(int callbackProgressMinInterval) {
+        this.callbackProgressMinInterval = callbackProgressMinInterval;
         return this;
     }
 
@@ -175,8 +173,8 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public int getRetryTimes() {
-        return retryTimes;
+    public int getAutoRetryTimes() {
+        return autoRetryTimes;
     }
 
     @Override
@@ -190,14 +188,14 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public DownloadTask setPriority(int retryTimes) {
-        this.retryTimes = retryTimes;
+    public DownloadTask setAutoRetryTimes(int autoRetryTimes) {
+        this.autoRetryTimes = autoRetryTimes;
         return this;
     }
 
     @Override
-    public DownloadTask setAutoRetry(boolean autoRetry) {
-        this.autoRetry = autoRetry;
+    public DownloadTask setForceReDownload(boolean forceReDownload) {
+        this.forceReDownload = forceReDownload;
         return this;
     }
 
@@ -210,14 +208,14 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public boolean isInQueue() {
-        return this.passive;
+    public boolean isSyncCallback() {
+        return this.syncCallback;
     }
 
     @SuppressWarnings("UnusedReturnValue")
     @Override
-    public DownloadTask setInQueue(boolean passive) {
-        this.passive = passive;
+    public DownloadTask setSyncCallback(boolean syncCallback) {
+        this.syncCallback = syncCallback;
         return this;
     }
 
@@ -328,7 +326,7 @@ public class DownloadTask2 implements
             return 0;
         }
 
-        return id = FileDownloadUtils.generateId(url, path, forcePath);
+        return id = FileDownloadUtils.generateId(url, path, pathAsDirectory);
     }
 
     @Override
@@ -405,8 +403,8 @@ public class DownloadTask2 implements
 
     @SuppressWarnings("WeakerAccess")
     @Override
-    public int getBufferSize() {
-        return this.bufferSize;
+    public int getCallbackProgressTimes() {
+        return this.callbackProgressTimes;
     }
 
     @Override
@@ -416,7 +414,7 @@ public class DownloadTask2 implements
 
     @Override
     public String getTargetFilePath() {
-        return FileDownloadUtils.getTargetFilePath(getPath(), isForcePath(), getFilename());
+        return FileDownloadUtils.getTargetFilePath(getPath(), isPathAsDirectory(), getFilename());
     }
 
     @SuppressWarnings("UnusedReturnValue")
@@ -486,8 +484,8 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public boolean isAutoRetry() {
-        return autoRetry;
+    public boolean isForceReDownload() {
+        return forceReDownload;
     }
 
     @SuppressWarnings("WeakerAccess")
@@ -604,13 +602,13 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public boolean isNotificationEnabled() {
-        return this.notificationEnabled;
+    public boolean isWifiRequired() {
+        return this.wifiRequired;
     }
 
     @Override
-    public DownloadTask setNotificationEnabled(boolean isForeground) {
-        this.notificationEnabled = isForeground;
+    public DownloadTask setWifiRequired(boolean isWifiRequired) {
+        this.wifiRequired = isWifiRequired;
         return this;
     }
 
@@ -620,8 +618,8 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public boolean isForcePath() {
-        return forcePath;
+    public boolean isPathAsDirectory() {
+        return pathAsDirectory;
     }
 
     @Override
@@ -630,8 +628,8 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public int getMaxRetry() {
-        return maxRetry;
+    public int getCallbackProgressMinInterval() {
+        return callbackProgressMinInterval;
     }
 
     @Override

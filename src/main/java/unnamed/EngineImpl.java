@@ -41,13 +41,13 @@ public class EngineImpl implements TaskSnapshot, AbstractSnapshot, DownloadTask.
         boolean isLargeFile();
 
         /** Download again even when the file is whole. */
-        boolean isAutoRetry();
+        boolean isForceReDownload();
 
         /** The path is a directory. */
-        boolean isForcePath();
+        boolean isPathAsDirectory();
 
         /** Handed to the service as the least time between two progress reports, in ms. */
-        int getMaxRetry();
+        int getCallbackProgressMinInterval();
     }
 
     private final Listener task;
@@ -86,7 +86,7 @@ public class EngineImpl implements TaskSnapshot, AbstractSnapshot, DownloadTask.
         DownloadTask.TaskState running = task.asTaskEntry();
         try {
             File path = new File(origin().getPath());
-            File dir = task.isForcePath() ? path : path.getParentFile();
+            File dir = task.isPathAsDirectory() ? path : path.getParentFile();
             if (!dir.exists() && !dir.mkdirs() && !dir.exists()) {
                 throw new IOException("can't create the directory " + dir);
             }
@@ -114,8 +114,9 @@ public class EngineImpl implements TaskSnapshot, AbstractSnapshot, DownloadTask.
         }
         DownloadTaskQueue.getInstance().reEnqueue(running);
         DownloadTask origin = running.getOrigin();
-        boolean started = service.start(origin.getUrl(), origin.getPath(), task.isForcePath(), origin.getBufferSize(),
-                task.getMaxRetry(), origin.getRetryTimes(), task.isAutoRetry(), task.getHeader(), origin.isNotificationEnabled());
+        boolean started = service.start(origin.getUrl(), origin.getPath(), task.isPathAsDirectory(), origin.getCallbackProgressTimes(),
+                task.getCallbackProgressMinInterval(), origin.getAutoRetryTimes(), task.isForceReDownload(), task.getHeader(),
+                origin.isWifiRequired());
         if (status == FileDownloadStatus.paused) {
             if (started) {
                 service.pause(origin.getId());

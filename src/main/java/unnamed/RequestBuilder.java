@@ -4,17 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RequestBuilder {
-    private String path;
+    private String directory;
     private boolean useBatch;
-    private Integer priority;
-    private Integer maxRetry;
-    private Boolean enabled;
-    private Boolean autoRetry;
+    private Integer autoRetryTimes;
+    private Integer callbackProgressMinInterval;
+    private Boolean isWifiRequired;
+    private Boolean isForceReDownload;
     private List<DownloadTask.Listener> listeners;
     private DownloadTask[] tasks;
-    private Integer bufferSize;
+    private Integer callbackProgressTimes;
     private Object tag;
-    private Boolean active;
+    private Boolean isSyncCallback;
     private SessionListener lifecycleListener;
 
     public RequestBuilder(SessionListener listener) {
@@ -24,28 +24,28 @@ public class RequestBuilder {
         lifecycleListener = listener;
     }
 
-    public RequestBuilder setIndex(int index) {
-        this.bufferSize = index;
+    public RequestBuilder setCallbackProgressTimes(int callbackProgressTimes) {
+        this.callbackProgressTimes = callbackProgressTimes;
         return this;
     }
 
     public void execute() {
         for (DownloadTask task : tasks) {
             task.setLifecycleListener(lifecycleListener);
-            if (priority != null) {
-                task.setPriority(priority);
+            if (autoRetryTimes != null) {
+                task.setAutoRetryTimes(autoRetryTimes);
             }
-            if (autoRetry != null) {
-                task.setAutoRetry(autoRetry);
+            if (isForceReDownload != null) {
+                task.setForceReDownload(isForceReDownload);
             }
-            if (active != null) {
-                task.setInQueue(active);
+            if (isSyncCallback != null) {
+                task.setSyncCallback(isSyncCallback);
             }
-            if (bufferSize != null) {
-                task.setBufferSize(bufferSize);
+            if (callbackProgressTimes != null) {
+                task.setCallbackProgressTimes(callbackProgressTimes);
             }
-            if (maxRetry != null) {
-                task.setMaxRetry(maxRetry);
+            if (callbackProgressMinInterval != null) {
+                task.setCallbackProgressMinInterval(callbackProgressMinInterval);
             }
             if (tag != null) {
                 task.setTag(tag);
@@ -55,19 +55,19 @@ public class RequestBuilder {
                     task.setCallback(listener);
                 }
             }
-            if (path != null) {
-                task.setPathAndForce(path, true);
+            if (directory != null) {
+                task.setPath(directory, true);
             }
-            if (enabled != null) {
-                task.setNotificationEnabled(enabled);
+            if (isWifiRequired != null) {
+                task.setWifiRequired(isWifiRequired);
             }
             task.asTaskIdSource().addToQueue();
         }
         FileDownloader2.getImpl().submit(lifecycleListener, useBatch);
     }
 
-    public RequestBuilder resetIndex() {
-        this.setIndex(0);
+    public RequestBuilder disableCallbackProgressTimes() {
+        this.setCallbackProgressTimes(0);
         return this;
     }
 
@@ -85,13 +85,13 @@ public class RequestBuilder {
         return this;
     }
 
-    public RequestBuilder setPriority(int priority) {
-        this.priority = priority;
+    public RequestBuilder setAutoRetryTimes(int autoRetryTimes) {
+        this.autoRetryTimes = autoRetryTimes;
         return this;
     }
 
-    public RequestBuilder clearIndex() {
-        this.setIndex(-1);
+    public RequestBuilder setCallbackProgressIgnored() {
+        this.setCallbackProgressTimes(-1);
         return this;
     }
 
@@ -114,13 +114,13 @@ public class RequestBuilder {
         return this;
     }
 
-    public RequestBuilder setPath(String path) {
-        this.path = path;
+    public RequestBuilder setDirectory(String directory) {
+        this.directory = directory;
         return this;
     }
 
-    public RequestBuilder setAutoRetry(boolean autoRetry) {
-        this.autoRetry = autoRetry;
+    public RequestBuilder setForceReDownload(boolean isForceReDownload) {
+        this.isForceReDownload = isForceReDownload;
         return this;
     }
 
@@ -131,18 +131,18 @@ public class RequestBuilder {
         execute();
     }
 
-    public RequestBuilder setMaxRetry(int maxRetry) {
-        this.maxRetry = maxRetry;
+    public RequestBuilder setCallbackProgressMinInterval(int minIntervalMillis) {
+        this.callbackProgressMinInterval = minIntervalMillis;
         return this;
     }
 
-    public RequestBuilder setActive(boolean active) {
-        this.active = active;
+    public RequestBuilder setSyncCallback(boolean isSyncCallback) {
+        this.isSyncCallback = isSyncCallback;
         return this;
     }
 
-    public RequestBuilder setEnabled(boolean enabled) {
-        this.enabled = enabled;
+    public RequestBuilder setWifiRequired(boolean isWifiRequired) {
+        this.isWifiRequired = isWifiRequired;
         return this;
     }
 

@@ -43,8 +43,8 @@ public class RequestBuilderTest {
     }
 
     private RequestBuilder builder() {
-        return new RequestBuilder(listener).setPath(folder.getRoot().getPath()).setTag("set").setPriority(2)
-                .setIndex(50).setAutoRetry(true).addListener(ended::add);
+        return new RequestBuilder(listener).setDirectory(folder.getRoot().getPath()).setTag("set").setAutoRetryTimes(2)
+                .setCallbackProgressTimes(50).setForceReDownload(true).addListener(ended::add);
     }
 
     private void assertArrived(DownloadTask task, String path) throws Exception {
@@ -64,9 +64,9 @@ public class RequestBuilderTest {
             assertSame(listener, task.getListener());
             assertEquals("set", task.getTag());
             assertEquals(folder.getRoot().getPath(), task.getPath());
-            assertEquals(2, task.getRetryTimes());
-            assertEquals(50, task.getBufferSize());
-            assertTrue(((DownloadTask2) task).isAutoRetry());
+            assertEquals(2, task.getAutoRetryTimes());
+            assertEquals(50, task.getCallbackProgressTimes());
+            assertTrue(((DownloadTask2) task).isForceReDownload());
         }
     }
 
