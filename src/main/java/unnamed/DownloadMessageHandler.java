@@ -41,7 +41,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
         }
 
         if (discarded || state1.getOrigin().getListener() == null) {
-            if (FileDownloadMonitor.isValid() || state.isSyncing()) {
+            if (FileDownloadMonitor.isValid() || state.hasFinishListeners()) {
                 final byte status = messageSnapshot.getStatus();
                 if (status == 4) {
                     taskState.onTerminal();

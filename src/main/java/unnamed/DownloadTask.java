@@ -23,35 +23,35 @@ public interface DownloadTask {
     }
 
     interface TaskState {
-        void prepare();
+        void startTaskByQueue();
 
-        boolean attachListener(SessionListener listener);
+        boolean hasListener(SessionListener listener);
 
         boolean isOver();
 
-        int getCode();
+        int getAttachKey();
 
         void free();
 
         DownloadTask getOrigin();
 
-        void setCode(int code);
+        void setAttachKeyByQueue(int key);
 
-        boolean isInStatus(int id);
+        boolean hasId(int id);
 
         AbstractSnapshot getSnapshot();
 
-        void resetState();
+        void startTaskByRescue();
 
-        boolean isPrepared();
+        boolean isMarkedAddedToList();
 
         Object getLock();
 
-        void clearState();
+        void setAttachKeyDefault();
 
-        boolean isSyncing();
+        boolean hasFinishListeners();
 
-        void clear();
+        void markAddedToList();
     }
 
     DownloadTask setCallbackProgressIgnored();
@@ -140,7 +140,7 @@ public interface DownloadTask {
 
     int getTotalBytes();
 
-    boolean isAsync();
+    boolean isAttached();
 
     String getFilename();
 

@@ -33,9 +33,9 @@ public class DownloadTask2 implements
 
     private int id;
     private boolean syncCallback = false;
-    public volatile int status = 0;
+    public volatile int attachKey = 0;
     private boolean started = false;
-    private volatile boolean finished = false;
+    private volatile boolean markedAddedToList = false;
     private SparseArray<Object> extras;
     private Object tag;
     private SessionListener lifecycleListener;
@@ -200,7 +200,7 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public boolean isSyncing() {
+    public boolean hasFinishListeners() {
         if (listeners == null || listeners.size() <= 0) {
             return false;
         }
@@ -255,7 +255,7 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public boolean attachListener(SessionListener listener) {
+    public boolean hasListener(SessionListener listener) {
         final SessionListener currentListener = getListener();
 
         return currentListener == listener;
@@ -439,8 +439,8 @@ public class DownloadTask2 implements
             }
         }
 
-        if (!isAsync()) {
-            clearState();
+        if (!isAttached()) {
+            setAttachKeyDefault();
         }
         engine.start();
 
@@ -449,17 +449,17 @@ public class DownloadTask2 implements
 
     // keyed to the listener when one is set, else to this task
     @Override
-    public void clearState() {
-        status = getListener() != null ? getListener().hashCode() : hashCode();
+    public void setAttachKeyDefault() {
+        attachKey = getListener() != null ? getListener().hashCode() : hashCode();
     }
 
     @Override
-    public void prepare() {
+    public void startTaskByQueue() {
         startEngine();
     }
 
     @Override
-    public void resetState() {
+    public void startTaskByRescue() {
         startEngine();
     }
 
@@ -474,13 +474,13 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public boolean isPrepared() {
-        return finished;
+    public boolean isMarkedAddedToList() {
+        return markedAddedToList;
     }
 
     @Override
-    public void clear() {
-        this.finished = true;
+    public void markAddedToList() {
+        this.markedAddedToList = true;
     }
 
     @Override
@@ -532,7 +532,7 @@ public class DownloadTask2 implements
     public void free() {
         engine.free();
         if (DownloadTaskQueue.getInstance().isTaskAbsent(this)) {
-            this.finished = false;
+            this.markedAddedToList = false;
         }
     }
 
@@ -544,9 +544,9 @@ public class DownloadTask2 implements
             return false;
         }
 
-        this.status = 0;
+        this.attachKey = 0;
         this.started = false;
-        this.finished = false;
+        this.markedAddedToList = false;
         engine.reset();
 
         return true;
@@ -578,14 +578,14 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public boolean isInStatus(int id) {
+    public boolean hasId(int id) {
         return getId() == id;
     }
 
     @SuppressWarnings({"RedundantIfStatement", "SimplifiableIfStatement"})
     @Override
-    public boolean isAsync() {
-        if (this.status != 0) {
+    public boolean isAttached() {
+        if (this.attachKey != 0) {
             return true;
         }
 
@@ -613,8 +613,8 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public void setCode(int code) {
-        this.status = code;
+    public void setAttachKeyByQueue(int key) {
+        this.attachKey = key;
     }
 
     @Override
@@ -623,8 +623,8 @@ public class DownloadTask2 implements
     }
 
     @Override
-    public int getCode() {
-        return status;
+    public int getAttachKey() {
+        return attachKey;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class DownloadTaskQueue {
 
         synchronized (tasks) {
             for (DownloadTask.TaskState task : tasks) {
-                if (task.isInStatus(id) && !task.isOver()) {
+                if (task.hasId(id) && !task.isOver()) {
                     final byte status = task.getOrigin().getStatus();
                     if (status != 0 && status != 10) {
                         availableTasks.add(task);
@@ -42,7 +42,7 @@ public class DownloadTaskQueue {
     }
 
     public void addTask(DownloadTask.TaskState taskState) {
-        if (taskState.isPrepared()) {
+        if (taskState.isMarkedAddedToList()) {
             return;
         }
 
@@ -50,7 +50,7 @@ public class DownloadTaskQueue {
             if (tasks.contains(taskState)) {
                 FileDownloadLog.w(this, StringDecoder.decode(""), taskState);
             } else {
-                taskState.clear();
+                taskState.markAddedToList();
                 tasks.add(taskState);
 
                 if (FileDownloadLog.NEED_LOG) {
@@ -62,8 +62,8 @@ public class DownloadTaskQueue {
     }
 
     public void reEnqueue(DownloadTask.TaskState taskState) {
-        if (!taskState.getOrigin().isAsync()) {
-            taskState.clearState();
+        if (!taskState.getOrigin().isAttached()) {
+            taskState.setAttachKeyDefault();
         }
 
         final ListenerDispatcher dispatcher = taskState.getSnapshot().getDispatcher();
@@ -77,7 +77,7 @@ public class DownloadTaskQueue {
 
         synchronized (tasks) {
             for (DownloadTask.TaskState task : tasks) {
-                if (task.attachListener(listener)) {
+                if (task.hasListener(listener)) {
                     relatedTasks.add(task);
                 }
             }
@@ -89,7 +89,7 @@ public class DownloadTaskQueue {
         final List<DownloadTask.TaskState> pendingTasks = new ArrayList<>();
         synchronized (tasks) {
             for (DownloadTask.TaskState task : tasks) {
-                if (task.isInStatus(id) && !task.isOver()) {
+                if (task.hasId(id) && !task.isOver()) {
                     pendingTasks.add(task);
                 }
             }
@@ -97,11 +97,11 @@ public class DownloadTaskQueue {
         }
     }
 
-    public void drainTasksTo(final List<DownloadTask.TaskState> callback) {
+    public void drainTasksTo(final List<DownloadTask.TaskState> destination) {
         synchronized (tasks) {
             for (DownloadTask.TaskState task : tasks) {
-                if (!callback.contains(task)) {
-                    callback.add(task);
+                if (!destination.contains(task)) {
+                    destination.add(task);
                 }
             }
             tasks.clear();
@@ -119,14 +119,14 @@ public class DownloadTaskQueue {
         }
     }
 
-    public List<DownloadTask.TaskState> setCodeForListener(final int code, final SessionListener listener) {
+    public List<DownloadTask.TaskState> attachTasksOfListener(final int attachKey, final SessionListener listener) {
         final List<DownloadTask.TaskState> matchedTasks = new ArrayList<>();
 
         synchronized (tasks) {
             for (DownloadTask.TaskState task : tasks) {
                 if (task.getOrigin().getListener() == listener
-                        && !task.getOrigin().isAsync()) {
-                    task.setCode(code);
+                        && !task.getOrigin().isAttached()) {
+                    task.setAttachKeyByQueue(attachKey);
                     matchedTasks.add(task);
                 }
             }
@@ -180,10 +180,10 @@ public class DownloadTaskQueue {
         return remove;
     }
 
-    public DownloadTask.TaskState findTaskInStatus(int status) {
+    public DownloadTask.TaskState findTaskById(int id) {
         synchronized (tasks) {
             for (DownloadTask.TaskState task : tasks) {
-                if (task.isInStatus(status)) {
+                if (task.hasId(id)) {
                     return task;
                 }
             }
@@ -197,11 +197,11 @@ public class DownloadTaskQueue {
         }
     }
 
-    public int countTasksInStatus(final int id) {
+    public int countTasksWithId(final int id) {
         synchronized (tasks) {
             int count = 0;
             for (DownloadTask.TaskState task : tasks) {
-                if (task.isInStatus(id)) {
+                if (task.hasId(id)) {
                     count++;
                 }
             }

@@ -53,7 +53,7 @@ public final class FileDownloader2 {
             pendingTasks.clear();
         }
         for (DownloadTask.TaskState task : tasks) {
-            task.resetState();
+            task.startTaskByRescue();
         }
     }
 
@@ -63,14 +63,14 @@ public final class FileDownloader2 {
      * @return false when there was none to start
      */
     public boolean submit(SessionListener listener, boolean together) {
-        int code = together ? listener.hashCode() : new Object().hashCode();
-        List<DownloadTask.TaskState> tasks = DownloadTaskQueue.getInstance().setCodeForListener(code, listener);
+        int attachKey = together ? listener.hashCode() : new Object().hashCode();
+        List<DownloadTask.TaskState> tasks = DownloadTaskQueue.getInstance().attachTasksOfListener(attachKey, listener);
         if (tasks.isEmpty()) {
             return false;
         }
         if (together) {
             for (DownloadTask.TaskState task : tasks) {
-                task.prepare();
+                task.startTaskByQueue();
             }
         } else {
             startInTurn(tasks, 0);
@@ -89,7 +89,7 @@ public final class FileDownloader2 {
                 startInTurn(tasks, index + 1);
             }
         });
-        tasks.get(index).prepare();
+        tasks.get(index).startTaskByQueue();
     }
 
     /** No task runs any more: the service leaves the foreground. */
