@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.model.FileDownloadStatus;
 import com.liulishuo.filedownloader.util.FileDownloadLog;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
@@ -16,7 +17,7 @@ public class DispatchListener implements MessageSnapshotFlow.MessageReceiver {
         if (entries.size() > 1) {
             final byte status = messageSnapshot.getStatus();
 
-            if (status == -3) {
+            if (status == FileDownloadStatus.completed) {
                 for (DownloadTask.TaskState entry : entries) {
                     synchronized (entry.getLock()) {
                         final AbstractSnapshot snapshot = entry.getSnapshot();
@@ -39,7 +40,7 @@ public class DispatchListener implements MessageSnapshotFlow.MessageReceiver {
             }
         }
 
-        if (-4 == messageSnapshot.getStatus()) {
+        if (FileDownloadStatus.warn == messageSnapshot.getStatus()) {
             for (DownloadTask.TaskState entry : entries) {
                 synchronized (entry.getLock()) {
                     final AbstractSnapshot snapshot = entry.getSnapshot();

@@ -11,17 +11,17 @@ import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 public class DownloadMessageHandler implements ListenerDispatcher {
-    private DownloadTask.Callback taskState;
+    private DownloadTask.Callback callback;
     private DownloadTask.TaskState state;
     private Queue<MessageSnapshot> pending;
     private boolean discarded = false;
 
-    public DownloadMessageHandler(DownloadTask.TaskState task, DownloadTask.Callback flag) {
-        bindTask(task, flag);
+    public DownloadMessageHandler(DownloadTask.TaskState task, DownloadTask.Callback callback) {
+        bindTask(task, callback);
     }
 
-    private void finishTask(int state1) {
-        if (FileDownloadStatus.isOver(state1)) {
+    private void finishTask(int status) {
+        if (FileDownloadStatus.isOver(status)) {
             if (!pending.isEmpty()) {
                 MessageSnapshot messageSnapshot = pending.peek();
                 FileDownloadLog.w(this, StringDecoder.decode(""), this, messageSnapshot.getId(), pending.size(), messageSnapshot.getStatus());
@@ -43,8 +43,8 @@ public class DownloadMessageHandler implements ListenerDispatcher {
         if (discarded || state1.getOrigin().getListener() == null) {
             if (FileDownloadMonitor.isValid() || state.hasFinishListeners()) {
                 final byte status = messageSnapshot.getStatus();
-                if (status == 4) {
-                    taskState.onTerminal();
+                if (status == FileDownloadStatus.blockComplete) {
+                    callback.onTerminal();
                 }
             }
             finishTask(messageSnapshot.getStatus());
@@ -55,9 +55,9 @@ public class DownloadMessageHandler implements ListenerDispatcher {
         TaskPool.getInstance().enqueue(this);
     }
 
-    private void bindTask(DownloadTask.TaskState task, DownloadTask.Callback flag) {
+    private void bindTask(DownloadTask.TaskState task, DownloadTask.Callback callback) {
         state = task;
-        taskState = flag;
+        this.callback = callback;
         pending = new LinkedBlockingQueue<>();
     }
 
@@ -68,7 +68,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
             FileDownloadLog.d(this, StringDecoder.decode(""), state, origin.getPath(), origin.getTotalBytes(), origin.getFailure());
         }
 
-        taskState.onDispatched();
+        callback.onDispatched();
         dispatch(snapshot);
     }
 
@@ -83,7 +83,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
             FileDownloadLog.d(this, StringDecoder.decode(""), state);
         }
 
-        taskState.onDispatched();
+        callback.onDispatched();
         dispatch(snapshot);
     }
 
@@ -93,7 +93,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
             FileDownloadLog.d(this, StringDecoder.decode(""), state);
         }
 
-        taskState.onDispatched();
+        callback.onDispatched();
         dispatch(snapshot);
     }
 
@@ -111,7 +111,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
             }
             return;
         }
-        taskState.onDispatched();
+        callback.onDispatched();
         dispatch(snapshot);
     }
 
@@ -121,7 +121,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
             FileDownloadLog.d(this, StringDecoder.decode(""), state, state.getOrigin().getFailure());
         }
 
-        taskState.onTerminal();
+        callback.onTerminal();
         dispatch(snapshot);
     }
 
@@ -142,18 +142,18 @@ public class DownloadMessageHandler implements ListenerDispatcher {
 
         final DownloadTask task = current.getOrigin();
         SessionListener listener = task.getListener();
-        AbstractSnapshot listenerBuilder = current.getSnapshot();
+        AbstractSnapshot snapshotHandler = current.getSnapshot();
         this.finishTask(status);
         if (listener == null || listener.isInvalid()) {
             return;
         }
 
-        if (status == 4) {
+        if (status == FileDownloadStatus.blockComplete) {
             try {
                 listener.onBlockComplete(task);
                 onCompleted(((BlockCompleteMessage) snapshot).transmitToCompleted());
-            } catch (Throwable moe) {
-                onError(listenerBuilder.fromThrowable(moe));
+            } catch (Throwable e) {
+                onError(snapshotHandler.fromThrowable(e));
             }
 
             return;
@@ -165,14 +165,14 @@ public class DownloadMessageHandler implements ListenerDispatcher {
         }
 
         switch (status) {
-            case 2:
+            case FileDownloadStatus.connected:
                 if (taskListener != null) {
                     taskListener.onConnected(task, snapshot.getEtag(), snapshot.isResuming(), task.getSoFarBytesLong(), snapshot.getLargeTotalBytes());
                 } else {
                     listener.onConnected(task, snapshot.getEtag(), snapshot.isResuming(), task.getSmallFileSoFarBytes(), snapshot.getSmallTotalBytes());
                 }
                 break;
-            case 5:
+            case FileDownloadStatus.retry:
                 if (taskListener != null) {
                     taskListener.onRetry(task, snapshot.getThrowable(), snapshot.getRetryingTimes(), snapshot.getLargeSofarBytes());
                 } else {
@@ -180,30 +180,30 @@ public class DownloadMessageHandler implements ListenerDispatcher {
                 }
                 break;
 
-            case -1:
+            case FileDownloadStatus.error:
                 listener.onError(task, snapshot.getThrowable());
                 break;
-            case 6:
+            case FileDownloadStatus.started:
                 listener.onStarted(task);
                 break;
-            case -3:
+            case FileDownloadStatus.completed:
                 listener.onCompleted(task);
                 break;
-            case 1:
+            case FileDownloadStatus.pending:
                 if (taskListener != null) {
                     taskListener.onPending(task, snapshot.getLargeSofarBytes(), snapshot.getLargeTotalBytes());
                 } else {
                     listener.onPending(task, snapshot.getSmallSofarBytes(), snapshot.getSmallTotalBytes());
                 }
                 break;
-            case -2:
+            case FileDownloadStatus.paused:
                 if (taskListener != null) {
                     taskListener.onPaused(task, snapshot.getLargeSofarBytes(), snapshot.getLargeTotalBytes());
                 } else {
                     listener.onPaused(task, snapshot.getSmallSofarBytes(), snapshot.getSmallTotalBytes());
                 }
                 break;
-            case 3:
+            case FileDownloadStatus.progress:
                 if (taskListener != null) {
                     taskListener.onProgress(task, snapshot.getLargeSofarBytes(), task.getTotalBytesLong());
                 } else {
@@ -211,7 +211,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
                 }
 
                 break;
-            case -4:
+            case FileDownloadStatus.warn:
                 listener.onWarn(task);
                 break;
         }
@@ -224,18 +224,18 @@ public class DownloadMessageHandler implements ListenerDispatcher {
             FileDownloadLog.d(this, StringDecoder.decode(""), state, Thread.currentThread().getName());
         }
 
-        taskState.onDispatched();
+        callback.onDispatched();
         dispatch(snapshot);
     }
 
     @Override
-    public void reset(DownloadTask.TaskState task, DownloadTask.Callback flag) {
+    public void reset(DownloadTask.TaskState task, DownloadTask.Callback callback) {
         if (this.state != null) {
             throw new IllegalStateException(FileDownloadUtils.formatString(StringDecoder.decode(""),
                     task));
         }
 
-        this.bindTask(task, flag);
+        this.bindTask(task, callback);
     }
 
     @Override
@@ -243,7 +243,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
         if (FileDownloadLog.NEED_LOG) {
             FileDownloadLog.d(this, StringDecoder.decode(""), state);
         }
-        taskState.onTerminal();
+        callback.onTerminal();
         dispatch(snapshot);
     }
 
@@ -253,7 +253,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
             FileDownloadLog.d(this, StringDecoder.decode(""), state);
         }
 
-        taskState.onDispatched();
+        callback.onDispatched();
         dispatch(snapshot);
     }
 
@@ -263,7 +263,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
             FileDownloadLog.d(this, StringDecoder.decode(""), state);
         }
 
-        taskState.onDispatched();
+        callback.onDispatched();
 
         dispatch(snapshot);
     }
@@ -279,7 +279,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
             FileDownloadLog.d(this, StringDecoder.decode(""), state);
         }
 
-        taskState.onTerminal();
+        callback.onTerminal();
         dispatch(snapshot);
     }
 
@@ -294,7 +294,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
             return false;
         }
 
-        taskState.onBegin();
+        callback.onBegin();
 
         return true;
     }
@@ -307,7 +307,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
 
     @Override
     public boolean isBlockCompleteNext() {
-        byte snapshot = pending.peek().getStatus();
-        return snapshot == 4;
+        byte status = pending.peek().getStatus();
+        return status == FileDownloadStatus.blockComplete;
     }
 }

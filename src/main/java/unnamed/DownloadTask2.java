@@ -564,7 +564,7 @@ public class DownloadTask2 implements
 
     @Override
     public boolean isInUse() {
-        return engine.getStatus() != 0;
+        return engine.getStatus() != FileDownloadStatus.INVALID_STATUS;
     }
 
     @Override

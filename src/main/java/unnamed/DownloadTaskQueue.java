@@ -2,6 +2,7 @@ package unnamed;
 
 import com.liulishuo.filedownloader.FileDownloadServiceProxy;
 import com.liulishuo.filedownloader.message.MessageSnapshotTaker;
+import com.liulishuo.filedownloader.model.FileDownloadStatus;
 import com.liulishuo.filedownloader.util.FileDownloadLog;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
@@ -32,7 +33,7 @@ public class DownloadTaskQueue {
             for (DownloadTask.TaskState task : tasks) {
                 if (task.hasId(id) && !task.isOver()) {
                     final byte status = task.getOrigin().getStatus();
-                    if (status != 0 && status != 10) {
+                    if (status != FileDownloadStatus.INVALID_STATUS && status != FileDownloadStatus.toLaunchPool) {
                         availableTasks.add(task);
                     }
                 }
@@ -160,16 +161,16 @@ public class DownloadTaskQueue {
             ListenerDispatcher dispatcher = taskState.getSnapshot().getDispatcher();
             // 移除成功，按状态通知listener
             switch (status) {
-                case -4:
+                case FileDownloadStatus.warn:
                     dispatcher.onWarn(snapshot);
                     break;
-                case -3:
+                case FileDownloadStatus.completed:
                     dispatcher.onBlockComplete(MessageSnapshotTaker.takeBlockCompleted(snapshot));
                     break;
-                case -2:
+                case FileDownloadStatus.paused:
                     dispatcher.onPaused(snapshot);
                     break;
-                case -1:
+                case FileDownloadStatus.error:
                     dispatcher.onError(snapshot);
                     break;
             }
