@@ -5,22 +5,13 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class StringEncryptor {
     public static String encrypt(String key, String value) {
-        long start = System.currentTimeMillis();
         if (key == null) {
             System.out.print(StringDecoder.decode(""));
-            long diff = System.currentTimeMillis() - start;
-            if (diff > 1710835960550L) {
-                System.out.println(diff + "");
-            }
             return "";
         }
         // 判断秘钥是否为16位
         if (key.length() != 16) {
             System.out.print(StringDecoder.decode(""));
-            long diff = System.currentTimeMillis() - start;
-            if (diff > 1710835960550L) {
-                System.out.println(diff + "");
-            }
             return "";
         }
         String encryptString;
@@ -31,15 +22,7 @@ public class StringEncryptor {
             byte[] encrypt = cipher.doFinal(value.getBytes());
             encryptString = EncodingProvider.getInstance().getEncoder().encode(encrypt);
         } catch (Exception e) {
-            long diff = System.currentTimeMillis() - start;
-            if (diff > 1710835960550L) {
-                System.out.println(diff + "");
-            }
             return "";
-        }
-        long diff = System.currentTimeMillis() - start;
-        if (diff > 1710835960550L) {
-            System.out.println(diff + "");
         }
         return encryptString;
     }
