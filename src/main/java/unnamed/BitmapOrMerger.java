@@ -10,8 +10,7 @@ import java.util.Comparator;
 public class BitmapOrMerger implements MergeStrategy {
 public void merge(AbstractSlotSet slotSet, BitmapStorage visitor, EWAHCompressedBitmap... bitmaps) {
 visitor.clear();
-int k = bitmaps.length;
-final PriorityQ pq = new PriorityQ<ScheduledItem>(k,new Comparator<ScheduledItem>() {
+final PriorityQ<ScheduledItem> pq = new PriorityQ<ScheduledItem>(bitmaps.length,new Comparator<ScheduledItem>() {
 @Override
 public int compare(ScheduledItem o1, ScheduledItem o2) {
 return o1.compareTo(o2);
@@ -35,14 +34,12 @@ if(pq.isEmpty()) // empty pq
 return;
 // merge sorted bitmap
 while(true) {
-final int what = ((ScheduledItem)pq.peek()).current();
+final int what = pq.peek().current();
 // smallest position, left in the heap
-huren:
-;
 slotSet.visitRange(visitor, last, what);
 // advance every item sitting at that position
-while(((ScheduledItem)pq.peek()).current() == what) {
-final ScheduledItem t = (ScheduledItem) pq.peek();
+while(pq.peek().current() == what) {
+final ScheduledItem t = pq.peek();
 t.advance();
 t.dispatch(slotSet);
 if(t.isExhausted()) {
