@@ -31,13 +31,13 @@ object AppConfig {
      * @param isNotified 是否是通知
      */
     fun getNotifiedOrWidgetStyle(isNotified: Boolean): HomeDataBean.ModuleStyleConfig? {
-        val style = if (isNotified) "FyAl".huren() else "ECcjBjQm".huren()
+        val moduleType = if (isNotified) "FyAl".huren() else "ECcjBjQm".huren()
         // Both red packet tab models share one series value, and every other model uses the
         // second.
-        val moduleType = if (HomeViewModel.homeTabModel == HomeTabModel.ONLY_RED_PACKET_GROUP || HomeViewModel.homeTabModel == HomeTabModel.FIRST_RED_PACKET_GROUP) "FSsjHjI6Oyc=".huren() else "FyImGD03Lg==".huren()
+        val prdSeries = if (HomeViewModel.homeTabModel == HomeTabModel.ONLY_RED_PACKET_GROUP || HomeViewModel.homeTabModel == HomeTabModel.FIRST_RED_PACKET_GROUP) "FSsjHjI6Oyc=".huren() else "FyImGD03Lg==".huren()
         // Returns the first entry matching both fields, so a later duplicate is never returned.
         WIDGET_NOTIFIED_STYLE_LIST.forEach {
-            if (it.moduleType == style && it.prdSeries == moduleType){
+            if (it.moduleType == moduleType && it.prdSeries == prdSeries){
                 return it
             }
         }
