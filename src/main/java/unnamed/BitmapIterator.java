@@ -35,7 +35,7 @@ public final class BitmapIterator implements WordIterator, Cloneable {
 	}
 
 	@Override
-	public void discardLiterals() {
+	public void discardRunningWords() {
 		currentRun.runningLength = 0;
 		if (currentRun.getLiteralCount() == 0) {
 			next();
@@ -78,7 +78,7 @@ public final class BitmapIterator implements WordIterator, Cloneable {
 	}
 
 	@Override
-	public void consumeRunning(int number) {
+	public void discardLiterals(int number) {
 
 		position += number;
 		currentRun.literalCount = currentRun.literalCount - number;

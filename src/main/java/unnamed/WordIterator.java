@@ -7,14 +7,14 @@ package unnamed;
 public interface WordIterator {
 
     /** Drops the rest of the current run; moves on when no literal words follow. */
-    void discardLiterals();
+    void discardRunningWords();
 
     int literalWords();
 
     boolean runningBit();
 
     /** Drops {@code number} of the current literal words. */
-    void consumeRunning(int number);
+    void discardLiterals(int number);
 
     /** The literal word at {@code offset} from the current one. */
     int getWord(int offset);
