@@ -31,8 +31,8 @@ public class DownloadMessageHandler implements ListenerDispatcher {
     }
 
     private void dispatch(MessageSnapshot messageSnapshot) {
-        DownloadTask.TaskState state1 = state;
-        if (state1 == null) {
+        DownloadTask.TaskState current = state;
+        if (current == null) {
             if (FileDownloadLog.NEED_LOG) {
                 FileDownloadLog.d(this, StringDecoder.decode(""), messageSnapshot.getId(), messageSnapshot.getStatus());
 
@@ -40,7 +40,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
             return;
         }
 
-        if (discarded || state1.getOrigin().getListener() == null) {
+        if (discarded || current.getOrigin().getListener() == null) {
             if (FileDownloadMonitor.isValid() || state.hasFinishListeners()) {
                 final byte status = messageSnapshot.getStatus();
                 if (status == FileDownloadStatus.blockComplete) {

@@ -88,10 +88,7 @@ public class DownloadTask2 implements
         if (pathAsDirectory) {
             this.filename = null;
         } else {
-            final File file = new File(path);
-            final String name = file.getName();
-
-            this.filename = name;
+            this.filename = new File(path).getName();
         }
 
         return this;
@@ -256,9 +253,7 @@ public class DownloadTask2 implements
 
     @Override
     public boolean hasListener(SessionListener listener) {
-        final SessionListener currentListener = getListener();
-
-        return currentListener == listener;
+        return getListener() == listener;
     }
 
     @Override

@@ -18,8 +18,8 @@ public class SigmobFeedAd extends BaseSplashAd {
     private WindNativeAdData nativeAdData;
     private WindNativeUnifiedAd unifiedAd;
 
-    public SigmobFeedAd(Context context, AdRequest request, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdStatsCallback adStatsCallback, String str) {
-        super(context, request, positionConfigItem, adListener, adStatsCallback, str);
+    public SigmobFeedAd(Context context, AdRequest request, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdStatsCallback adStatsCallback, String positionId) {
+        super(context, request, positionConfigItem, adListener, adStatsCallback, positionId);
     }
 
     @Override
