@@ -88,7 +88,7 @@ public class DispatchListener implements MessageSnapshotFlow.MessageReceiver {
                 if (!valid) {
                     // Error handle
                     final StringBuilder sb = new StringBuilder(StringDecoder.decode("")
-                            + snapshot.getId() + StringDecoder.decode("") + (int) snapshot.getStatus() + StringDecoder.decode("") + entries.size());
+                            + snapshot.getId() + StringDecoder.decode("") + snapshot.getStatus() + StringDecoder.decode("") + entries.size());
                     for (DownloadTask.TaskState entry : entries) {
                         sb.append(StringDecoder.decode("")).append(entry.getOrigin().getUrl());
                     }

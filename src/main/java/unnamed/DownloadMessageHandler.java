@@ -137,7 +137,7 @@ public class DownloadMessageHandler implements ListenerDispatcher {
 
         if (current == null) {
             throw new IllegalArgumentException(FileDownloadUtils.formatString(StringDecoder.decode(""),
-                    (int) status, pending.size()));
+                    status, pending.size()));
         }
 
         final DownloadTask task = current.getOrigin();
